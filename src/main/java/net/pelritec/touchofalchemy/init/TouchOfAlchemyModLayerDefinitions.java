@@ -1,0 +1,4 @@
+package net.pelritec.touchofalchemy.init;
+
+public class TouchOfAlchemyModLayerDefinitions {
+}

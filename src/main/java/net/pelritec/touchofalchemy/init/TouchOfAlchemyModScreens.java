@@ -1,0 +1,18 @@
+package net.pelritec.touchofalchemy.init;
+
+import net.pelritec.touchofalchemy.client.gui.HerbGrinderGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class TouchOfAlchemyModScreens {
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
+            MenuScreens.m_96206_(TouchOfAlchemyModMenus.HERB_GRINDER_GUI.get(), HerbGrinderGUIScreen::new);
+        });
+    }
+}
