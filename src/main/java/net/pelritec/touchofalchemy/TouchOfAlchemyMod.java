@@ -1,0 +1,53 @@
+package net.pelritec.touchofalchemy;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.pelritec.touchofalchemy.configuration.TOABrewConfigsConfiguration;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModBlocks;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModEntities;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModMenus;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModPotions;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModSounds;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModTabs;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("touch_of_alchemy")
+public class TouchOfAlchemyMod {
+	public static final String MODID = "touch_of_alchemy";
+
+	public TouchOfAlchemyMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TouchOfAlchemyModSounds.REGISTRY.register(bus);
+		TouchOfAlchemyModBlocks.REGISTRY.register(bus);
+		TouchOfAlchemyModItems.REGISTRY.register(bus);
+		TouchOfAlchemyModEntities.REGISTRY.register(bus);
+		TouchOfAlchemyModTabs.REGISTRY.register(bus);
+		TouchOfAlchemyModPotions.REGISTRY.register(bus);
+		TouchOfAlchemyModMenus.REGISTRY.register(bus);
+		TouchOfAlchemyModVillagerProfessions.POI_TYPES.register(bus);
+		TouchOfAlchemyModVillagerProfessions.PROFESSIONS.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, TOABrewConfigsConfiguration.SPEC, "toa_brew_configs.toml");
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,42 @@
+package net.pelritec.touchofalchemy.entity;
+
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModEntities;
+import net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems;
+import net.pelritec.touchofalchemy.procedures.PolymorphFlaskProjectileHitsBlockProcedure;
+import net.pelritec.touchofalchemy.procedures.PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class PolymorphFlaskProjectileEntity extends ThrowableItemProjectile {
+	public PolymorphFlaskProjectileEntity(EntityType<? extends PolymorphFlaskProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PolymorphFlaskProjectileEntity(Level world, LivingEntity entity) {
+		super(TouchOfAlchemyModEntities.POLYMORPH_FLASK_PROJECTILE.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TouchOfAlchemyModItems.POLYMORPH_FLASK.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		PolymorphFlaskProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		this.m_146870_();
+	}
+}

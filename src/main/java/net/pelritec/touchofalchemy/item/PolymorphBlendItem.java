@@ -1,0 +1,9 @@
+package net.pelritec.touchofalchemy.item;
+
+import net.minecraft.world.item.Item;
+
+public class PolymorphBlendItem extends Item {
+	public PolymorphBlendItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

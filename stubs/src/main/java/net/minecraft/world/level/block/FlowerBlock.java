@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not its code).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	final Supplier<MobEffect> effect;
+	final int duration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public MobEffect m_53521_() {
+		return effect.get();
+	}
+
+	public int m_53522_() {
+		return duration;
+	}
+}

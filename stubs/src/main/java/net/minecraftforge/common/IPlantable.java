@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not its code).
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+public interface IPlantable {
+	PlantType getPlantType(BlockGetter level, BlockPos pos);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 47 (not its code).
+package net.minecraftforge.event;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	final T object;
+	final Map<ResourceLocation, ICapabilityProvider> caps;
+
+	public AttachCapabilitiesEvent(T object, Map<ResourceLocation, ICapabilityProvider> caps) {
+		this.object = object;
+		this.caps = caps;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		caps.put(key, provider);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 47 (not its code).
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final Map<String, ForgeConfigSpec> configs = new LinkedHashMap<>();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.put(fileName, spec);
+	}
+}
