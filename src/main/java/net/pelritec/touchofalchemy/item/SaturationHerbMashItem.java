@@ -1,21 +1,9 @@
 package net.pelritec.touchofalchemy.item;
 
 import net.pelritec.touchofalchemy.procedures.SaturationHerbMashPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class SaturationHerbMashItem extends Item {
+public class SaturationHerbMashItem extends HerbMashItem {
 	public SaturationHerbMashItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		SaturationHerbMashPlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		super(SaturationHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

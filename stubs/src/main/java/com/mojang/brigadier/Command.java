@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (not its code).
+// Stand-in, not Brigadier's code.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
-	default void registerRecipes(IRecipeRegistration registration) {
-	}
+	void registerRecipes(IRecipeRegistration registration);
 }

@@ -1,9 +1,8 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface JeiPlugin {
 }

@@ -1,27 +1,18 @@
-// Stand-in for Minecraft 1.20.1 (not its code). The client side: its player, level and screen.
+// Stand-in, not Minecraft's code. The client side: its player, its level and the screen shown.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	static Minecraft instance;
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public LocalPlayer f_91074_;
+	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
-	public Minecraft(String playerName) {
-		instance = this;
-		f_91074_ = new LocalPlayer(f_91073_, playerName);
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public Minecraft(String playerName) { instance = this; f_91074_ = new LocalPlayer(new Level(true), playerName); }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

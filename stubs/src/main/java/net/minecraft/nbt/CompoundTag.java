@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code. Holds booleans, strings and compounds; written to bytes for the network.
 package net.minecraft.nbt;
 
 import java.io.*;
@@ -6,52 +6,23 @@ import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new TreeMap<>();
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128365_(String key, Tag value) {
-		values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
-		return copy;
-	}
-
+	public void m_128379_(String key, boolean value) { values.put(key, value); }
+	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
+	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public void m_128365_(String key, Tag value) { values.put(key, value); }
+	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v)); return copy; }
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			out.writeUTF(e.getKey());
-			Object v = e.getValue();
-			out.writeByte(v instanceof Boolean ? 0 : v instanceof String ? 1 : 2);
-			if (v instanceof Boolean b)
-				out.writeBoolean(b);
-			else if (v instanceof String s)
-				out.writeUTF(s);
-			else
-				((CompoundTag) v).write(out);
+			out.writeByte(e.getValue() instanceof Boolean ? 0 : e.getValue() instanceof String ? 1 : 2);
+			if (e.getValue() instanceof Boolean b) out.writeBoolean(b);
+			else if (e.getValue() instanceof String s) out.writeUTF(s);
+			else ((CompoundTag) e.getValue()).write(out);
 		}
 	}
-
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		for (int n = in.readInt(); n > 0; n--) {
@@ -61,16 +32,6 @@ public class CompoundTag implements Tag {
 		}
 		return tag;
 	}
-
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.values.equals(values);
-	}
-
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	public String toString() {
-		return values.toString();
-	}
+	public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
+	public int hashCode() { return values.hashCode(); }
 }

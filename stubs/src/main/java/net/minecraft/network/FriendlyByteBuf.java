@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). Wraps a netty buffer.
+// Stand-in, not Minecraft's code. Wraps a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -8,42 +8,16 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	final ByteBuf buf;
-
-	public FriendlyByteBuf(ByteBuf buf) {
-		this.buf = buf;
-	}
-
-	public FriendlyByteBuf writeInt(int v) {
-		buf.writeInt(v);
-		return this;
-	}
-
-	public int readInt() {
-		return buf.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
+	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+	public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
+	public int readInt() { return buf.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			tag.write(new ByteBufOutputStream(buf));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		try { tag.write(new ByteBufOutputStream(buf)); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return this;
 	}
-
 	public CompoundTag m_130260_() {
-		try {
-			return CompoundTag.read(new ByteBufInputStream(buf));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		try { return CompoundTag.read(new ByteBufInputStream(buf)); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

@@ -1,35 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	final String ns, path;
-
-	public ResourceLocation(String ns, String path) {
-		this.ns = ns;
-		this.path = path;
-	}
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return ns;
-	}
-
-	public String toString() {
-		return ns + ":" + path;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	final String id;
+	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+	public String m_135827_() { return id.substring(0, id.indexOf(':')); }
+	public String toString() { return id; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.id.equals(id); }
+	public int hashCode() { return id.hashCode(); }
 }

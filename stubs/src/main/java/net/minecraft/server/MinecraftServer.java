@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). One overworld; respawn and the console's command source.
+// Stand-in, not Minecraft's code. One overworld, its players and commands.
 package net.minecraft.server;
 
 import net.minecraft.commands.*;
@@ -10,20 +10,8 @@ public class MinecraftServer {
 	final Commands commands = new Commands();
 	final PlayerList playerList = new PlayerList(this);
 	final ServerLevel overworld = new ServerLevel(this);
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4, this);
-	}
+	public Commands m_129892_() { return commands; }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerLevel m_129783_() { return overworld; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4, this); }
 }

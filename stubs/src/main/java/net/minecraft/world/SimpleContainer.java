@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world;
 
 import java.util.*;
@@ -6,20 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	final List<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public int m_6643_() {
-		return items.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public int m_6643_() { return items.size(); }
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

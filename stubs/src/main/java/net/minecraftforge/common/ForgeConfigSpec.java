@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec (not its code): builder-defined values backed by a TOML file via night-config.
+// Stand-in, not Forge's code. Values defined by a builder, kept in a TOML file (night-config).
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;

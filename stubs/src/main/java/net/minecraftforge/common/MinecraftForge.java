@@ -1,8 +1,8 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

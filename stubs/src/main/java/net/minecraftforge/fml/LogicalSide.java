@@ -1,10 +1,7 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
+	public boolean isServer() { return this == SERVER; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -7,13 +7,7 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
 	static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final Map<String, ForgeConfigSpec> configs = new LinkedHashMap<>();
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.put(fileName, spec);
-	}
+	public final Map<String, ForgeConfigSpec> configs = new HashMap<>();
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { configs.put(fileName, spec); }
 }

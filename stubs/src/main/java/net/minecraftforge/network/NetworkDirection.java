@@ -1,12 +1,9 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
-
-	public LogicalSide getReceptionSide() {
-		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
-	}
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code). Opens the server menu, the client menu built from the block position, and its screen.
+// Stand-in, not Forge's code. Opens the server's menu, the client's menu built from the block position, and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,14 +12,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+		if (player.f_36096_ != null)
+			player.m_9230_();
 		int id = ++player.containerCounter % 100;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		menu.clientMenu = menu.m_6772_().create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.f_91074_.f_36096_ = menu.clientMenu;
+		menu.clientMenu = minecraft.f_91074_.f_36096_ = menu.m_6772_().create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.m_96201_(menu.m_6772_(), minecraft, id, provider.m_5446_());
 		menu.m_38946_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -6,11 +6,5 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
-
-	public PacketTarget with(Supplier<ServerPlayer> player) {
-		return new PacketTarget(player.get());
-	}
-
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public ServerPlayer with(Supplier<ServerPlayer> player) { return player.get(); }
 }

@@ -1,15 +1,19 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code. A registry in order of registration; each one made is listed in ALL, in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
-
-	ResourceLocation getKey(V value);
-
-	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
+public class IForgeRegistry<V> {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public final ResourceKey<?> key;
+	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	IForgeRegistry(ResourceKey<?> key) { this.key = key; ALL.add(this); }
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) { return (IForgeRegistry<V>) ALL.stream().filter(r -> r.key == key).findFirst().orElseGet(() -> new IForgeRegistry<>(key)); }
+	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public Collection<V> getValues() { return values.values(); }
 }

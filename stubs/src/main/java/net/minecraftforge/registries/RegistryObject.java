@@ -1,29 +1,12 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final ForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_(registry.key, id);
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+	public ResourceKey<T> getKey() { return ResourceKey.m_135785_(registry.key, getId); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Blaze3D (not its code): no renderer, so nothing is done.
+// Stand-in, not Blaze3D's code: no renderer, so nothing is done.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
+	public static void setShaderColor(float r, float g, float b, float a) { }
+	public static void enableBlend() { }
+	public static void defaultBlendFunc() { }
+	public static void disableBlend() { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Brigadier (not its code).
+// Stand-in, not Brigadier's code. Each argument here is one word of the input.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(String word) throws CommandSyntaxException;
 }

@@ -1,16 +1,9 @@
-// Stand-in for Brigadier (not its code).
+// Stand-in, not Brigadier's code.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<T> type;
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
-	}
+	RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	public ArgumentCommandNode<S, T> build() { return fill(new ArgumentCommandNode<>(name, type, cmd, req)); }
 }

@@ -1,22 +1,16 @@
-// Stand-in for Brigadier (not its code).
+// Stand-in, not Brigadier's code.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
 public class CommandContext<S> {
-	private final S source;
-	private final String input;
-	private final Map<String, Object> args;
-	public CommandContext(S source, String input, Map<String, Object> args) {
-		this.source = source;
-		this.input = input;
-		this.args = args;
-	}
+	final S source;
+	final Map<String, Object> arguments;
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
-	public String getInput() { return input; }
-	public <V> V getArgument(String name, Class<V> c) {
-		if (!args.containsKey(name))
-			throw new IllegalArgumentException("No such argument: " + name);
-		return c.cast(args.get(name));
+	public <V> V getArgument(String name, Class<V> type) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return type.cast(arguments.get(name));
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
-import net.minecraft.resources.ResourceLocation;
 
 public class RecipeTypes {
-	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>(new ResourceLocation("minecraft", "brewing"), IJeiBrewingRecipe.class);
+	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>("minecraft:brewing");
 }

@@ -1,7 +1,5 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
+public record RecipeType<T>(String uid) {
 }

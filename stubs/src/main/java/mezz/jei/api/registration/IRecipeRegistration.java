@@ -1,16 +1,15 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code. It holds what the plugins register.
 package mezz.jei.api.registration;
 
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
+import java.util.*;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import net.minecraft.network.chat.Component;
 
-public interface IRecipeRegistration {
-	IVanillaRecipeFactory getVanillaRecipeFactory();
-
-	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
-
-	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+public class IRecipeRegistration {
+	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
+	public final Map<List<?>, List<Component>> information = new LinkedHashMap<>();
+	public IVanillaRecipeFactory getVanillaRecipeFactory() { return new IVanillaRecipeFactory(); }
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(list); }
+	public <T> void addIngredientInfo(List<T> ingredients, Class<T> type, Component... descriptionComponents) { information.put(ingredients, List.of(descriptionComponents)); }
 }

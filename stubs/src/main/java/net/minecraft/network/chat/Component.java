@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). Text that is literal or a translation key.
+// Stand-in, not Minecraft's code. Literal text, or a key translated through Language.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -6,25 +6,9 @@ import net.minecraft.locale.Language;
 public class Component {
 	final String text;
 	final boolean translate;
-
-	Component(String text, boolean translate) {
-		this.text = text;
-		this.translate = translate;
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translate ? Language.m_128107_().m_118919_(text) : text;
-	}
-
-	public String toString() {
-		return getString();
-	}
+	Component(String text, boolean translate) { this.text = text; this.translate = translate; }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public String getString() { return translate ? Language.m_128107_().m_118919_(text) : text; }
+	public String toString() { return getString(); }
 }

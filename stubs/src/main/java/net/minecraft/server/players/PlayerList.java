@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -10,33 +10,18 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	final MinecraftServer server;
 	final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return players.stream().filter(p -> p.m_7755_().getString().equals(name)).findFirst().orElse(null);
-	}
-
-	public ServerPlayer m_11259_(UUID uuid) {
-		return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null);
-	}
-
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	public List<ServerPlayer> m_11314_() { return players; }
+	public ServerPlayer m_11259_(UUID uuid) { return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null); }
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_146870_();
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), old.m_7755_().getString());
 		player.uuid = old.uuid;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		players.add(player);

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public abstract class Display extends Entity {
-	Display(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
+public class Display extends Entity {
+	Display(EntityType<?> type, Level level) { super(type, level); }
 	public static class TextDisplay extends Display {
-		public TextDisplay(EntityType<?> type, Level level) {
-			super(type, level);
-		}
+		TextDisplay(EntityType<?> type, Level level) { super(type, level); }
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code). Forge's capabilities are gathered when an entity is made.
+// Stand-in, not Minecraft's code. Forge's capabilities are attached when an entity is made.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,141 +18,37 @@ public class Entity implements ICapabilityProvider {
 	double x, y, z;
 	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
-	boolean removed;
 	public UUID uuid = UUID.randomUUID();
 	final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, caps));
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : caps.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
-	}
-
-	public void revive() {
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, caps)); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return caps.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
+	public void revive() { }
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag forgeCaps = new CompoundTag();
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> s)
-				forgeCaps.m_128365_(key.toString(), s.serializeNBT());
-		});
+		caps.forEach((key, provider) -> forgeCaps.m_128365_(key.toString(), ((INBTSerializable<?>) provider).serializeNBT()));
 		tag.m_128365_("ForgeCaps", forgeCaps);
 		return tag;
 	}
-
 	@SuppressWarnings("unchecked")
-	public void m_20258_(CompoundTag tag) {
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable s)
-				s.deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString()));
-		});
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel s ? s.m_7654_() : null;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + type.height * 0.85;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Direction m_6350_() {
-		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
-	public AABB m_20191_() {
-		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
-	}
-
-	public double m_20238_(Vec3 v) {
-		return m_20182_().m_82557_(v);
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-
-	public void m_8119_() {
-	}
-
-	public String toString() {
-		return m_7755_().getString() + " at " + BlockPos.m_274561_(x, y, z);
-	}
+	public void m_20258_(CompoundTag tag) { caps.forEach((key, provider) -> ((INBTSerializable<Tag>) provider).deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString()))); }
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
+	public UUID m_20148_() { return uuid; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.height * 0.85; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)]; }
+	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
+	public void m_146870_() { level.entities.remove(this); }
+	public void m_8119_() { }
 }

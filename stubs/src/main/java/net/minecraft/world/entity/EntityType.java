@@ -1,74 +1,38 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ambient.Bat;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Bat> f_20549_ = vanilla("bat", Builder.m_20704_(Bat::new, MobCategory.AMBIENT).m_20699_(0.5F, 0.9F));
-	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", Builder.m_20704_(LivingEntity::new, MobCategory.CREATURE).m_20699_(0.9F, 0.9F));
-	public static final EntityType<LivingEntity> f_20529_ = vanilla("armor_stand", Builder.m_20704_(LivingEntity::new, MobCategory.MISC).m_20699_(0.5F, 1.975F));
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<LivingEntity> f_20532_ = vanilla("player", Builder.<LivingEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Bat> f_20549_ = vanilla("bat", new EntityType<>(Bat::new, 0.5F, 0.9F));
+	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", new EntityType<>(LivingEntity::new, 0.9F, 0.9F)), f_20529_ = vanilla("armor_stand", new EntityType<>(LivingEntity::new, 0.5F, 1.975F)),
+			f_20532_ = vanilla("player", new EntityType<>(null, 0.6F, 1.8F));
 	final EntityFactory<T> factory;
 	final float width, height;
-
-	EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
-
-	static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(name);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
-		return type;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
+	EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) { ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type); return type; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
-	}
-
+	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
 		float width, height;
-
-		Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, width, height);
-		}
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height); }
 	}
 }

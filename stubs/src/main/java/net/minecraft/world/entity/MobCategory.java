@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MISC, AMBIENT, CREATURE
+	MISC
 }

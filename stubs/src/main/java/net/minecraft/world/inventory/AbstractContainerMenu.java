@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). broadcastChanges copies the slots to the client's menu.
+// Stand-in, not Minecraft's code. broadcastChanges copies the slots to the client's menu.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -9,44 +9,20 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public AbstractContainerMenu clientMenu;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-		this.menuType = menuType;
-		f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public void m_38946_() {
-		if (clientMenu != null)
-			for (int i = 0; i < f_38839_.size(); i++)
-				clientMenu.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+		for (int i = 0; clientMenu != null && i < f_38839_.size(); i++)
+			clientMenu.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_6877_(Player player) { }
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			if (player instanceof ServerPlayer)
-				player.m_150109_().m_150079_(container.m_8016_(i));
+		for (int i = 0; i < container.m_6643_() && player instanceof ServerPlayer; i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

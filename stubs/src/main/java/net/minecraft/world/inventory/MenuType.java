@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,12 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(id, inventory, data);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

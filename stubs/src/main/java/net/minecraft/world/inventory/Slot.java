@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,21 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		f_40218_ = container;
-		this.slot = slot;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+	public boolean m_5857_(ItemStack stack) { return true; }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	final Block block;
-
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public Block m_40614_() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,76 +11,24 @@ public class CreativeModeTab {
 	final Supplier<ItemStack> icon;
 	final DisplayItemsGenerator generator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
-
-	CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		generator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
-
+	CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public void m_269498_(Object parameters) { generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void m_246326_(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
-
 	public static class Builder {
 		Component title;
 		Supplier<ItemStack> icon;
-		DisplayItemsGenerator generator = (parameters, output) -> {
-		};
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		DisplayItemsGenerator generator = (parameters, output) -> { };
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,48 +14,20 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxStackSize;
 	final FoodProperties food;
-
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		food = properties.food;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
+	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
-
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.m_5584_(level, stack) : stack; }
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-
-		public Properties m_41487_(int max) {
-			maxStackSize = max;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41487_(int max) { maxStackSize = max; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

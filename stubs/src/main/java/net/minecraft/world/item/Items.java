@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). Every vanilla block here has its block item.
+// Stand-in, not Minecraft's code. Each vanilla block has its block item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,19 +6,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = vanilla("air", new Item(new Item.Properties()));
-	public static final Item f_42589_ = vanilla("potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42616_ = vanilla("emerald", new Item(new Item.Properties()));
-	public static final Item f_42454_ = vanilla("leather", new Item(new Item.Properties()));
-	public static final Item f_42588_ = vanilla("nether_wart", new Item(new Item.Properties()));
-
+	public static final Item f_41852_ = vanilla("air", 64), f_42589_ = vanilla("potion", 1), f_42616_ = vanilla("emerald", 64), f_42454_ = vanilla("leather", 64), f_42588_ = vanilla("nether_wart", 64);
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block != Blocks.f_50016_ && block != Blocks.f_49990_)
+			if (block != Blocks.f_50016_)
 				ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
-
-	static Item vanilla(String name, Item item) {
+	static Item vanilla(String name, int maxStackSize) {
+		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;
 	}

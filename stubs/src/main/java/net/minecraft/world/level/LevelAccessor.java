@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -10,8 +10,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,13 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			RENDERERS.put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
+	public void register(Class<?> type) { }
 }

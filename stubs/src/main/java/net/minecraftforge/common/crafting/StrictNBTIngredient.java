@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code). Matches the item and its tag.
+// Stand-in, not Forge's code. It matches the item and its tag.
 package net.minecraftforge.common.crafting;
 
 import java.util.List;
@@ -6,15 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class StrictNBTIngredient extends Ingredient {
-	StrictNBTIngredient(ItemStack stack) {
-		super(List.of(stack));
-	}
-
-	public static StrictNBTIngredient of(ItemStack stack) {
-		return new StrictNBTIngredient(stack);
-	}
-
-	public boolean test(ItemStack stack) {
-		return ItemStack.m_150942_(stacks.get(0), stack);
-	}
+	StrictNBTIngredient(ItemStack stack) { super(List.of(stack)); }
+	public static StrictNBTIngredient of(ItemStack stack) { return new StrictNBTIngredient(stack); }
+	public boolean test(ItemStack stack) { return ItemStack.m_150942_(stacks.get(0), stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -6,8 +6,5 @@ import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
 	static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-	public enum Type {
-		COMMON, CLIENT, SERVER
-	}
+	public enum Type { COMMON }
 }

@@ -1,13 +1,8 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public interface IJeiBrewingRecipe {
-	List<ItemStack> getPotionInputs();
-
-	List<ItemStack> getIngredients();
-
-	ItemStack getPotionOutput();
+public record IJeiBrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) {
 }

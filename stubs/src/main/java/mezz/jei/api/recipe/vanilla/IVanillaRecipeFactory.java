@@ -1,13 +1,10 @@
-// Stand-in for JEI 15 (not its code).
+// Stand-in, not JEI's code.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public interface IVanillaRecipeFactory {
-	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput);
-
-	default IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
-		return createBrewingRecipe(ingredients, List.of(potionInput), potionOutput);
-	}
+public class IVanillaRecipeFactory {
+	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) { return new IJeiBrewingRecipe(ingredients, potionInputs, potionOutput); }
+	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) { return createBrewingRecipe(ingredients, List.of(potionInput), potionOutput); }
 }

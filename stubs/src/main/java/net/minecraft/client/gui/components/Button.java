@@ -1,53 +1,31 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
-	final OnPress onPress;
-
-	protected Button(Builder builder) {
-		super(builder.x, builder.y, builder.width, builder.height, builder.message);
-		onPress = builder.onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
+public class Button {
+	final Builder builder;
+	protected Button(Builder builder) { this.builder = builder; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { graphics.drawn.add(builder.message.getString()); }
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (mouseX < builder.x || mouseY < builder.y || mouseX >= builder.x + builder.width || mouseY >= builder.y + builder.height)
+			return false;
 		m_5691_();
+		return true;
 	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+	public void m_5691_() { builder.onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-
 	public static class Builder {
 		final Component message;
 		final OnPress onPress;
 		int x, y, width, height;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build(Function<Builder, Button> factory) {
-			return factory.apply(this);
-		}
+		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
+		public Button build(Function<Builder, Button> factory) { return factory.apply(this); }
 	}
 }

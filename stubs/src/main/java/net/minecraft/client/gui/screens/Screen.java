@@ -1,60 +1,29 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
-
+	public final List<Button> renderables = new ArrayList<>();
+	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : renderables)
-			widget.m_88315_(graphics, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		return renderables.stream().anyMatch(w -> w.m_6375_(mouseX, mouseY, button));
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	protected void m_7856_() { }
+	protected Button m_142416_(Button button) { renderables.add(button); return button; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { renderables.forEach(b -> b.m_88315_(graphics, mouseX, mouseY, partialTicks)); }
+	public void m_280273_(GuiGraphics graphics) { }
+	public boolean m_6375_(double mouseX, double mouseY, int button) { return renderables.stream().anyMatch(b -> b.m_6375_(mouseX, mouseY, button)); }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

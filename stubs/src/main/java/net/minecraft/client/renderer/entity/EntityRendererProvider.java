@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
+public interface EntityRendererProvider<T> {
+	Object m_174009_(Context context);
 	class Context {
 	}
 }

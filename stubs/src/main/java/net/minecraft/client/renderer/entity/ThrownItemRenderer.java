@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code). No renderer: it would draw the projectile as its item.
+// Stand-in, not Minecraft's code. No renderer: it would draw the projectile as its item.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Bat extends LivingEntity {
-	public Bat(EntityType<? extends Bat> type, Level level) {
-		super(type, level);
-	}
+	public Bat(EntityType<? extends Bat> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;
@@ -12,11 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
-	public static final VillagerProfession f_35590_ = vanilla("farmer");
-
-	static VillagerProfession vanilla(String name) {
-		VillagerProfession profession = new VillagerProfession(name, holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
-		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
-		return profession;
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+	static {
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), f_35590_);
 	}
 }

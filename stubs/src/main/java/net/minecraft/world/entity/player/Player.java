@@ -1,50 +1,23 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	final String name;
 	final Inventory inventory = new Inventory(this);
 	final Abilities abilities = new Abilities();
-	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
-	public AbstractContainerMenu f_36096_ = f_36095_;
-
-	protected Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
-		this.name = name;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36, stack);
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
+	public Component m_7755_() { return Component.m_237113_(name); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36, stack); }
+	public void m_6915_() { f_36096_ = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). The potion is kept in the stack's tag under "Potion".
+// Stand-in, not Minecraft's code. The potion is kept in the stack's tag as "Potion".
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
-		return stack;
-	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		return stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
-	}
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString()); return stack; }
+	public static Potion m_43579_(ItemStack stack) { return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41784_().m_128461_("Potion"))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code). The vanilla blocks that the mod names, with each flower's suspicious-stew effect.
+// Stand-in, not Minecraft's code. Vanilla blocks, each flower with its suspicious stew effect.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,17 +14,7 @@ public class Blocks {
 			f_50117_ = flower("orange_tulip", MobEffects.f_19613_), f_50118_ = flower("white_tulip", MobEffects.f_19613_), f_50119_ = flower("pink_tulip", MobEffects.f_19613_),
 			f_50120_ = flower("oxeye_daisy", MobEffects.f_19605_), f_50121_ = flower("cornflower", MobEffects.f_19603_), f_50070_ = flower("wither_rose", MobEffects.f_19615_),
 			f_50071_ = flower("lily_of_the_valley", MobEffects.f_19614_), f_271329_ = flower("torchflower", MobEffects.f_19611_);
-
-	static Block vanilla(String name) {
-		return register(name, new Block(Block.Properties.m_284310_()));
-	}
-
-	static Block flower(String name, MobEffect effect) {
-		return register(name, new FlowerBlock(() -> effect, 5, Block.Properties.m_284310_()));
-	}
-
-	static Block register(String name, Block block) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
-	}
+	static Block vanilla(String name) { return register(name, new Block(Block.Properties.m_284310_())); }
+	static Block flower(String name, MobEffect effect) { return register(name, new FlowerBlock(() -> effect, 5, Block.Properties.m_284310_())); }
+	static Block register(String name, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block); return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,19 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.*;
 
 public class BushBlock extends Block implements IPlantable {
-	public BushBlock(Properties properties) {
-		super(properties);
-	}
-
-	public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_);
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
-	}
-
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	public BushBlock(Properties properties) { super(properties); }
+	public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) { return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_); }
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

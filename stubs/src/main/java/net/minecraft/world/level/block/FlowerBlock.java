@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,18 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 public class FlowerBlock extends BushBlock {
 	final Supplier<MobEffect> effect;
 	final int duration;
-
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-		super(properties);
-		this.effect = effect;
-		this.duration = duration;
-	}
-
-	public MobEffect m_53521_() {
-		return effect.get();
-	}
-
-	public int m_53522_() {
-		return duration;
-	}
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); this.effect = effect; this.duration = duration; }
+	public MobEffect m_53521_() { return effect.get(); }
+	public int m_53522_() { return duration; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not its code).
+// Stand-in, not Forge's code.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,43 +6,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
 	final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
+	PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 	public static class Clone extends PlayerEvent {
 		final Player original;
-		final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Player getOriginal() { return original; }
 	}
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
-			super(player);
-		}
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 }

@@ -1,0 +1,27 @@
+package net.pelritec.touchofalchemy.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// A herb mash is eaten as food, then runs its procedure with the eater
+public class HerbMashItem extends Item {
+	private final Consumer<Entity> procedure;
+
+	public HerbMashItem(Consumer<Entity> procedure) {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+		this.procedure = procedure;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		procedure.accept(entity);
+		return retval;
+	}
+}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not its code). No renderer: nothing is drawn.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-}
