@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Values defined by a builder, kept in a TOML file (night-config).
+// Stand-in, not Forge's code. Values defined by a builder and kept in a TOML file (night-config).
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
@@ -8,64 +8,55 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
-	private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+	final List<ConfigValue<?>> values;
+	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+	// an absent file is written with the defaults and their comments, then the file is read
 	public void load(Path file) {
-		boolean fresh = Files.notExists(file);
-		try (CommentedFileConfig c = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
-			if (fresh) {
-				file.toAbsolutePath().getParent().toFile().mkdirs();
-				for (ConfigValue<?> v : values) {
-					c.set(v.path, v.def);
-					c.setComment(v.path, v.comment);
-				}
-				c.save();
+		boolean absent = Files.notExists(file);
+		file.toAbsolutePath().getParent().toFile().mkdirs();
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
+			for (ConfigValue<?> value : absent ? values : List.<ConfigValue<?>>of()) {
+				config.set(value.path, value.def);
+				config.setComment(value.path, value.comment);
 			}
-			c.load();
-			values.forEach(v -> v.read(c.get(v.path)));
+			if (absent)
+				config.save();
+			config.load();
+			values.forEach(value -> value.read(config.get(value.path)));
 		}
 	}
-
 	public static class Builder {
-		private final List<String> section = new ArrayList<>();
-		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment;
+		final List<String> section = new ArrayList<>();
+		final List<ConfigValue<?>> values = new ArrayList<>();
+		String comment;
 		public Builder push(String name) { section.add(name); return this; }
 		public Builder pop() { section.remove(section.size() - 1); return this; }
-		public Builder comment(String text) { comment = text; return this; }
-		public <T> ConfigValue<T> define(String path, T def) { return add(path, def, null); }
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> def, Predicate<Object> elementValidator) { return add(path, def, elementValidator); }
-		private <V> ConfigValue<V> add(String path, V def, Predicate<Object> validator) {
-			List<String> p = new ArrayList<>(section);
-			p.add(path);
-			ConfigValue<V> v = new ConfigValue<>(p, comment, def, validator);
-			comment = null;
-			values.add(v);
-			return v;
+		public Builder comment(String comment) { this.comment = comment; return this; }
+		public <T> ConfigValue<T> define(String name, T def) { return add(name, def, null); }
+		public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> def, Predicate<Object> validator) { return add(name, def, validator); }
+		<V> ConfigValue<V> add(String name, V def, Predicate<Object> validator) {
+			List<String> path = new ArrayList<>(section);
+			path.add(name);
+			values.add(new ConfigValue<>(path, comment, def, validator));
+			return (ConfigValue<V>) values.get(values.size() - 1);
 		}
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
-
 	public static class ConfigValue<T> {
-		private final List<String> path;
-		private final String comment;
-		private final T def;
-		private final Predicate<Object> validator;
-		private T value;
-		private ConfigValue(List<String> path, String comment, T def, Predicate<Object> validator) {
-			this.path = path;
-			this.comment = comment;
-			this.value = this.def = def;
-			this.validator = validator;
-		}
+		final List<String> path;
+		final String comment;
+		final T def;
+		final Predicate<Object> validator;
+		T value;
+		ConfigValue(List<String> path, String comment, T def, Predicate<Object> validator) { this.path = path; this.comment = comment; this.def = value = def; this.validator = validator; }
 		public T get() { return value; }
-		@SuppressWarnings("unchecked")
-		private void read(Object o) {
-			if (validator != null && o instanceof List<?> l)
-				o = l.stream().filter(validator).toList();
-			else if (o instanceof Number n)
-				o = def instanceof Double ? (Object) n.doubleValue() : def instanceof Integer ? (Object) n.intValue() : def instanceof Long ? (Object) n.longValue() : n;
-			value = def.getClass().isInstance(o) || validator != null && o instanceof List ? (T) o : def;
+		// a number takes the default's type, a list keeps its valid elements, a value of another type gives the default
+		void read(Object read) {
+			if (read instanceof Number number && def instanceof Double)
+				read = number.doubleValue();
+			if (read instanceof List<?> list && validator != null)
+				read = list.stream().filter(validator).toList();
+			value = def.getClass().isInstance(read) || read instanceof List && def instanceof List ? (T) read : def;
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final ResourceKey<?> key;
-	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	public final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	IForgeRegistry(ResourceKey<?> key) { this.key = key; ALL.add(this); }
 	@SuppressWarnings("unchecked")
@@ -15,5 +15,4 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public V getValue(ResourceLocation key) { return values.get(key); }
-	public Collection<V> getValues() { return values.values(); }
 }

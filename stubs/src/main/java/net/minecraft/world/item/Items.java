@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = vanilla("air", 64), f_42589_ = vanilla("potion", 1), f_42616_ = vanilla("emerald", 64), f_42454_ = vanilla("leather", 64), f_42588_ = vanilla("nether_wart", 64);
 	static {
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
+		for (Block block : ForgeRegistries.BLOCKS.values.values())
 			if (block != Blocks.f_50016_)
 				ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
