@@ -1,4 +1,4 @@
-// Stand-in, not Brigadier's code. Walks the tree word by word: literals first, then arguments; a node whose requirement fails is skipped.
+// Stand-in, not Brigadier's code.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> getRoot() { return root; }
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
 	public int execute(String input, S source) throws CommandSyntaxException { return walk(root, input.trim().split(" +"), 0, new HashMap<>(), source); }

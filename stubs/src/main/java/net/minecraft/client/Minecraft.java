@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. The client side: its player, its level and the screen shown.
+// Stand-in, not Minecraft's code.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	static Minecraft instance;
-	public final LocalPlayer f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
+	public Font f_91062_ = new Font();
 	public Minecraft(String playerName) { instance = this; f_91074_ = new LocalPlayer(new Level(true), playerName); }
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. The mods' en_us.json files on the class path.
+// Stand-in, not Minecraft's code.
 package net.minecraft.locale;
 
 import com.google.gson.*;
@@ -8,7 +8,7 @@ import java.util.*;
 
 public class Language {
 	static Language instance;
-	final Map<String, String> map = new HashMap<>();
+	Map<String, String> map = new HashMap<>();
 	public static Language m_128107_() {
 		if (instance == null)
 			try {

@@ -1,11 +1,11 @@
-// Stand-in, not Minecraft's code. Holds booleans, strings and compounds; written to bytes for the network.
+// Stand-in, not Minecraft's code.
 package net.minecraft.nbt;
 
 import java.io.*;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	final Map<String, Object> values = new TreeMap<>();
+	Map<String, Object> values = new TreeMap<>();
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }

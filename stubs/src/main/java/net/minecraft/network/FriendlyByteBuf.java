@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Wraps a netty buffer.
+// Stand-in, not Minecraft's code.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	final ByteBuf buf;
+	ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
 	public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
 	public int readInt() { return buf.readInt(); }

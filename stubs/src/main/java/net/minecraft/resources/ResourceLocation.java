@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	final String id;
+	String id;
 	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. One overworld, its players and commands.
+// Stand-in, not Minecraft's code.
 package net.minecraft.server;
 
 import net.minecraft.commands.*;
@@ -7,9 +7,9 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
-	final Commands commands = new Commands();
-	final PlayerList playerList = new PlayerList(this);
-	final ServerLevel overworld = new ServerLevel(this);
+	Commands commands = new Commands();
+	PlayerList playerList = new PlayerList(this);
+	ServerLevel overworld = new ServerLevel(this);
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129783_() { return overworld; }

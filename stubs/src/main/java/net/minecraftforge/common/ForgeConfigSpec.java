@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Values defined by a builder and kept in a TOML file (night-config).
+// Stand-in, not Forge's code.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
@@ -8,7 +8,7 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
-	final List<ConfigValue<?>> values;
+	List<ConfigValue<?>> values;
 	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 	// an absent file is written with the defaults and their comments, then the file is read
 	public void load(Path file) {
@@ -26,8 +26,8 @@ public class ForgeConfigSpec {
 		}
 	}
 	public static class Builder {
-		final List<String> section = new ArrayList<>();
-		final List<ConfigValue<?>> values = new ArrayList<>();
+		List<String> section = new ArrayList<>();
+		List<ConfigValue<?>> values = new ArrayList<>();
 		String comment;
 		public Builder push(String name) { section.add(name); return this; }
 		public Builder pop() { section.remove(section.size() - 1); return this; }
@@ -43,10 +43,10 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
 	public static class ConfigValue<T> {
-		final List<String> path;
-		final String comment;
-		final T def;
-		final Predicate<Object> validator;
+		List<String> path;
+		String comment;
+		T def;
+		Predicate<Object> validator;
 		T value;
 		ConfigValue(List<String> path, String comment, T def, Predicate<Object> validator) { this.path = path; this.comment = comment; this.def = value = def; this.validator = validator; }
 		public T get() { return value; }

@@ -7,8 +7,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	final T object;
-	final Map<ResourceLocation, ICapabilityProvider> caps;
+	T object;
+	Map<ResourceLocation, ICapabilityProvider> caps;
 	public AttachCapabilitiesEvent(T object, Map<ResourceLocation, ICapabilityProvider> caps) { this.object = object; this.caps = caps; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { caps.put(key, provider); }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
 	static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final Map<String, ForgeConfigSpec> configs = new HashMap<>();
+	public Map<String, ForgeConfigSpec> configs = new HashMap<>();
 	public static ModLoadingContext get() { return INSTANCE; }
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { configs.put(fileName, spec); }
 }

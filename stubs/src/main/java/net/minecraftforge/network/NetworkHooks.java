@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Opens the server's menu, the client's menu built from the block position, and its screen.
+// Stand-in, not Forge's code.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

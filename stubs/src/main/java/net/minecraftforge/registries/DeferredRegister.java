@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. It fills its registry when the launcher fires RegisterEvent for that registry.
+// Stand-in, not Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(IForgeRegistry.of(key), modid); }

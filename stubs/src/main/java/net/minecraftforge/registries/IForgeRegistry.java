@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. A registry in order of registration; each one made is listed in ALL, in order.
+// Stand-in, not Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,11 +6,10 @@ import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	public final ResourceKey<?> key;
-	public final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	public ResourceKey<?> key;
+	public Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	IForgeRegistry(ResourceKey<?> key) { this.key = key; ALL.add(this); }
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) { return (IForgeRegistry<V>) ALL.stream().filter(r -> r.key == key).findFirst().orElseGet(() -> new IForgeRegistry<>(key)); }
 	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }

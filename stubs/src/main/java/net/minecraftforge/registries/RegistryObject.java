@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
 	public ResourceKey<T> getKey() { return ResourceKey.m_135785_(registry.key, getId); }
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.*;
@@ -57,7 +56,8 @@ public class Launcher {
 		ServerLifecycleHooks.currentServer = server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_(), "Dev");
 		player.uuid = new Minecraft("Dev").f_91074_.uuid;
-		server.m_6846_().m_11261_(player);
+		server.m_6846_().m_11314_().add(player);
+		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values.values()) {
 			VillagerTrades.f_35627_.put(profession, new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
@@ -82,7 +82,7 @@ public class Launcher {
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).values.forEach((id, tab) -> {
 			tab.m_269498_(null);

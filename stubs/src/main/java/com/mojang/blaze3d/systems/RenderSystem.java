@@ -1,4 +1,4 @@
-// Stand-in, not Blaze3D's code: no renderer, so nothing is done.
+// Stand-in, not Blaze3D's code.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

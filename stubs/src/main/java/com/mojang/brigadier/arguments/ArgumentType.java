@@ -1,4 +1,4 @@
-// Stand-in, not Brigadier's code. Each argument here is one word of the input.
+// Stand-in, not Brigadier's code.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. No renderer: what is drawn is recorded.
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); return 0; }
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
 }

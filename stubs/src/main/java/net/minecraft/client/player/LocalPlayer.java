@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. The client side's copy of the player.
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. A player name, @s, @p or @a.
+// Stand-in, not Minecraft's code.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -1,11 +1,11 @@
-// Stand-in, not Minecraft's code. Literal text, or a key translated through Language.
+// Stand-in, not Minecraft's code.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public class Component {
-	final String text;
-	final boolean translate;
+	String text;
+	boolean translate;
 	Component(String text, boolean translate) { this.text = text; this.translate = translate; }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public static Component m_237113_(String text) { return new Component(text, false); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Its tick ticks each entity; particles sent are recorded.
+// Stand-in, not Minecraft's code.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	final MinecraftServer server;
-	public final List<String> particles = new ArrayList<>();
+	MinecraftServer server;
+	public List<String> particles = new ArrayList<>();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(count + " " + type.name()); return count; }

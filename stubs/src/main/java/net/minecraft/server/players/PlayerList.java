@@ -8,16 +8,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	final MinecraftServer server;
-	final List<ServerPlayer> players = new ArrayList<>();
+	MinecraftServer server;
+	List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID uuid) { return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null); }
-	public void m_11261_(ServerPlayer player) {
-		players.add(player);
-		player.m_9236_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_146870_();
@@ -26,7 +21,6 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		players.add(player);
 		player.m_9236_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	final MobEffect effect;
+	MobEffect effect;
 	public int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Forge's capabilities are attached when an entity is made.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,13 +13,13 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
-	final EntityType<?> type;
+	EntityType<?> type;
 	protected Level level;
 	double x, y, z;
 	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
 	public UUID uuid = UUID.randomUUID();
-	final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, caps)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return caps.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 	public void revive() { }
@@ -29,7 +29,6 @@ public class Entity implements ICapabilityProvider {
 		tag.m_128365_("ForgeCaps", forgeCaps);
 		return tag;
 	}
-	@SuppressWarnings("unchecked")
 	public void m_20258_(CompoundTag tag) { caps.forEach((key, provider) -> ((INBTSerializable<Tag>) provider).deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString()))); }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }

@@ -12,8 +12,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Bat> f_20549_ = vanilla("bat", new EntityType<>(Bat::new, 0.5F, 0.9F));
 	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", new EntityType<>(LivingEntity::new, 0.9F, 0.9F)), f_20529_ = vanilla("armor_stand", new EntityType<>(LivingEntity::new, 0.5F, 1.975F)),
 			f_20532_ = vanilla("player", new EntityType<>(null, 0.6F, 1.8F));
-	final EntityFactory<T> factory;
-	final float width, height;
+	EntityFactory<T> factory;
+	float width, height;
 	EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) { ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type); return type; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		float width, height;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

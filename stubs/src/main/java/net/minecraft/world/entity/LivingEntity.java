@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	ItemStack useItem = ItemStack.f_41583_;
 	InteractionHand usedHand;
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. broadcastChanges copies the slots to the client's menu.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	final MenuType<?> menuType;
-	public final List<Slot> f_38839_ = new ArrayList<>();
+	MenuType<?> menuType;
+	public List<Slot> f_38839_ = new ArrayList<>();
 	public AbstractContainerMenu clientMenu;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }

@@ -7,7 +7,7 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	final IContainerFactory<T> factory;
+	IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

@@ -7,10 +7,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	final Component title;
-	final Supplier<ItemStack> icon;
-	final DisplayItemsGenerator generator;
-	public final List<ItemStack> displayItems = new ArrayList<>();
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	public List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. The vanilla tabs that the mod adds to.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

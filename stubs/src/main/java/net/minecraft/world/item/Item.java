@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	final int maxStackSize;
-	final FoodProperties food;
+	int maxStackSize;
+	FoodProperties food;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

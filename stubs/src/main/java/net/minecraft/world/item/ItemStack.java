@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
 	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }

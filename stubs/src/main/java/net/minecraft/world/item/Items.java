@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Each vanilla block has its block item.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

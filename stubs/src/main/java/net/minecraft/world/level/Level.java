@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Block states in a map (air where unset), entities in a list, sounds played recorded.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
+	public boolean f_46443_;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<String> sounds = new ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. It matches the item and its tag.
+// Stand-in, not Forge's code.
 package net.minecraftforge.common.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Calls the @SubscribeEvent methods of registered classes (static) and objects (instance) for posted events of their parameter's type.
+// Stand-in, not Forge's code.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -23,7 +23,6 @@ public class IEventBus {
 				}));
 			}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
 	public boolean post(Event event) {
 		List.copyOf(listeners).stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event));

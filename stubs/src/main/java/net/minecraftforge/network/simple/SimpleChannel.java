@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Client and server share one process: a message is encoded, decoded and handled on the other side at once.
+// Stand-in, not Forge's code.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -11,8 +11,7 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, context) -> {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -20,9 +19,9 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buf), () -> context);
 		});
 	}
-	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_()))); }
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_()))); }
 	public <M> void send(ServerPlayer target, M message) {
 		if (target.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()))
-			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	final Builder builder;
+	Builder builder;
 	protected Button(Builder builder) { this.builder = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { graphics.drawn.add(builder.message.getString()); }
@@ -21,8 +21,8 @@ public class Button {
 		void m_93750_(Button button);
 	}
 	public static class Builder {
-		final Component message;
-		final OnPress onPress;
+		Component message;
+		OnPress onPress;
 		int x, y, width, height;
 		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }

@@ -11,9 +11,9 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Button> renderables = new ArrayList<>();
+	public List<Button> renderables = new ArrayList<>();
 	protected Screen(Component title) { }
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;

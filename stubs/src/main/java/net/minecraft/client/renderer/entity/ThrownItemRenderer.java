@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. No renderer: it would draw the projectile as its item.
+// Stand-in, not Minecraft's code.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer<T> {

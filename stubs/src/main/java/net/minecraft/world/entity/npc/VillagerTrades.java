@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Filled by the launcher from VillagerTradesEvent.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

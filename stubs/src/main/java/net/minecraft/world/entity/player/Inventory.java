@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. 36 main slots and the offhand (36).
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(37, ItemStack.f_41583_));
+	public Player f_35978_;
+	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(37, ItemStack.f_41583_));
 	public int f_35977_;
 	Inventory(Player player) { f_35978_ = player; }
 	public int m_6643_() { return 37; }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	final String name;
-	final Inventory inventory = new Inventory(this);
-	final Abilities abilities = new Abilities();
+	String name;
+	Inventory inventory = new Inventory(this);
+	Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	public Component m_7755_() { return Component.m_237113_(name); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Each tick it moves along its motion and hits the first entity box, or block that is not air, that it enters.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

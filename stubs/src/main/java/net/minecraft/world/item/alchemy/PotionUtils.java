@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. The potion is kept in the stack's tag as "Potion".
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

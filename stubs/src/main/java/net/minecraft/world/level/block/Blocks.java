@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. Vanilla blocks, each flower with its suspicious stew effect.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -5,18 +5,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
-	final Player player;
+	Player player;
 	PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Clone extends PlayerEvent {
-		final Player original;
+		Player original;
 		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
-	}
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 }

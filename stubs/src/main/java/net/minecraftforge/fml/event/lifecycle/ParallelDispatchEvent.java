@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code. Work is done at once, on the one thread.
+// Stand-in, not Forge's code.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

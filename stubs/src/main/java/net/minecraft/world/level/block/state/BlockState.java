@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code. A block without properties has this one state.
+// Stand-in, not Minecraft's code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,0 @@
-// Stand-in, not Forge's code.
-package net.minecraftforge.fml;
-
-public enum LogicalSide {
-	CLIENT, SERVER;
-	public boolean isServer() { return this == SERVER; }
-}
