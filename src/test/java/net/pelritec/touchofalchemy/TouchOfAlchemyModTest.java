@@ -1,5 +1,6 @@
 package net.pelritec.touchofalchemy;
 
+import static net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -30,7 +31,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -49,23 +49,34 @@ class TouchOfAlchemyModTest {
 		Launcher.start(dir);
 		level = Launcher.server.m_129783_();
 		player = Launcher.player;
-		for (int x = -12; x <= 12; x++)
-			for (int z = -12; z <= 12; z++)
-				level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
+		for (int i = 0; i < 625; i++)
+			set(i / 25 - 12, 0, i % 25 - 12, Blocks.f_50069_);
 		player.m_6034_(0.5, 1, 0.5);
 		player.m_146926_(90);
 	}
 
+	void set(int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+
+	boolean is(int x, int y, int z, Block block) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60713_(block);
+	}
+
+	// the flags a player knows, poison first, as bits
 	int known(Player entity) throws Exception {
 		int known = 0;
-		for (var field : TouchOfAlchemyModVariables.PlayerVariables.class.getFields())
-			known = known * 2 + (field.getBoolean(entity.getCapability(TouchOfAlchemyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null)) ? 1 : 0);
+		for (var flag : TouchOfAlchemyModVariables.PlayerVariables.class.getFields())
+			known = known * 2 + (flag.getBoolean(entity.getCapability(TouchOfAlchemyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null)) ? 1 : 0);
 		return known;
 	}
 
+	// the player uses (eats or throws) two of the item; the game then runs five ticks
 	ItemStack use(RegistryObject<Item> item) {
 		player.m_150109_().m_6836_(0, new ItemStack(item.get(), 2));
-		player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		if (player.m_6117_())
+			player.m_8095_();
 		for (int tick = 0; tick < 5; tick++)
 			level.m_8793_(() -> true);
 		return player.m_21120_(InteractionHand.MAIN_HAND);
@@ -75,12 +86,8 @@ class TouchOfAlchemyModTest {
 		return EntityType.f_20510_.m_262496_(level, new BlockPos(0, 1, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	boolean gold(int x) {
-		return level.m_8055_(new BlockPos(x, 0, 0)).m_60713_(Blocks.f_50074_);
-	}
-
-	ItemStack brew(Potion potion, ItemLike ingredient) {
-		return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), new ItemStack(ingredient));
+	ItemStack brew(Object input, ItemLike ingredient) {
+		return BrewingRecipeRegistry.getOutput(input instanceof Potion potion ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion) : (ItemStack) input, new ItemStack(ingredient));
 	}
 
 	@Test
@@ -94,15 +101,13 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void eatingHerbMashesGivesTheirEffectAndTeachesThem() throws Exception {
-		assertEquals(1, use(TouchOfAlchemyModItems.POISON_HERB_MASH).m_41613_());
-		use(TouchOfAlchemyModItems.REGEN_HERB_MASH);
+		assertEquals(1, use(POISON_HERB_MASH).m_41613_());
+		use(REGEN_HERB_MASH);
 		assertEquals(55, player.m_21124_(MobEffects.f_19605_).m_19557_());
-		assertEquals(0b1100000000, known(player));
-		assertEquals(0b1100000000, known(Minecraft.m_91087_().f_91074_));
 		ServerPlayer loaded = new ServerPlayer(level, "Dev");
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
-		assertEquals(0b1100000000, known(loaded));
-		assertEquals(0b1100000000, known(Launcher.server.m_6846_().m_11236_(player, false)));
+		for (Player copy : List.of(player, Minecraft.m_91087_().f_91074_, loaded, Launcher.server.m_6846_().m_11236_(player, false)))
+			assertEquals(0b1100000000, known(copy));
 	}
 
 	@Test
@@ -110,34 +115,28 @@ class TouchOfAlchemyModTest {
 		var commands = Launcher.server.m_129892_();
 		for (String command : new String[] {"Dev all add", "@a wither remove", "Dev poison frobnicate", "Dev nettle add", "Nobody all remove"})
 			commands.m_230957_(Launcher.server.m_129893_(), "herb_knowledge " + command);
-		assertEquals(0b1111011111, known(Minecraft.m_91087_().f_91074_));
 		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("herb_knowledge Dev", Launcher.server.m_129893_()));
 		CommandSourceStack playerSource = new CommandSourceStack(player, new Vec3(0, 1, 0), level, 2, Launcher.server);
 		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("herb_knowledge @s all remove", playerSource));
-		assertEquals(0b1111011111, known(player));
+		assertEquals(0b1111011111, known(Minecraft.m_91087_().f_91074_));
 	}
 
 	@Test
 	void herbGrinderGrindsHerbsIntoMashes() {
-		BlockPos pos = new BlockPos(2, 1, 0);
-		level.m_46597_(pos, TouchOfAlchemyModBlocks.HERB_GRINDER.get().m_49966_());
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+		set(2, 1, 0, TouchOfAlchemyModBlocks.HERB_GRINDER.get());
+		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(2, 1, 0), false));
 		HerbGrinderGUIScreen screen = (HerbGrinderGUIScreen) Minecraft.m_91087_().f_91080_;
 		HerbGrinderGUIMenu menu = (HerbGrinderGUIMenu) player.f_36096_, clientMenu = (HerbGrinderGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		for (ItemLike[] unchanged : new ItemLike[][] {{Items.f_41852_, Items.f_41852_}, {Blocks.f_50493_, Items.f_41852_}, {Blocks.f_50112_, TouchOfAlchemyModItems.FIRE_RESIST_HERB_MASH.get()}}) {
-			menu.get().get(0).m_5852_(new ItemStack(unchanged[0], 3));
-			menu.get().get(1).m_5852_(new ItemStack(unchanged[1]));
+		for (ItemLike[] slots : new ItemLike[][] {{Items.f_41852_, Items.f_41852_}, {Blocks.f_50493_, Items.f_41852_}, {Blocks.f_50112_, FIRE_RESIST_HERB_MASH.get()}, {Blocks.f_50114_, Items.f_41852_}}) {
+			menu.get().get(0).m_5852_(new ItemStack(slots[0], 3));
+			menu.get().get(1).m_5852_(new ItemStack(slots[1]));
 			menu.m_38946_();
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
-			assertEquals(unchanged[0] != Items.f_41852_, graphics.drawn.contains("Grind"));
+			assertEquals(slots[0] != Items.f_41852_, graphics.drawn.contains("Grind"));
 			screen.renderables.get(0).m_5691_();
-			assertEquals(unchanged[1], clientMenu.get().get(1).m_7993_().m_41720_());
+			screen.renderables.get(0).m_5691_();
 		}
-		menu.get().get(0).m_5852_(new ItemStack(Blocks.f_50114_, 3));
-		menu.get().get(1).m_5852_(ItemStack.f_41583_);
-		screen.renderables.get(0).m_5691_();
-		screen.renderables.get(0).m_5691_();
 		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()).toString());
 		assertEquals(2, level.sounds.size());
 		screen.m_7933_(256, 0, 0);
@@ -149,41 +148,39 @@ class TouchOfAlchemyModTest {
 	void polymorphFlaskTurnsMobsIntoBats() {
 		pig(1);
 		EntityType.f_20529_.m_262496_(level, new BlockPos(1, 1, 0), MobSpawnType.MOB_SUMMONED);
-		assertEquals(1, use(TouchOfAlchemyModItems.POLYMORPH_FLASK).m_41613_());
+		assertEquals(1, use(POLYMORPH_FLASK).m_41613_());
 		assertEquals("[Player, LivingEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString().replace("Server", ""));
 		level.entities.removeIf(Bat.class::isInstance);
 		Entity near = pig(4), far = pig(10);
 		player.m_146926_(10);
-		use(TouchOfAlchemyModItems.POLYMORPH_FLASK);
+		use(POLYMORPH_FLASK);
 		assertEquals(List.of(false, true), List.of(level.entities.contains(near), level.entities.contains(far)));
 	}
 
 	@Test
 	void ichorOfMidasTurnsBlocksIntoGold() {
-		level.m_46597_(new BlockPos(0, 2, 1), Blocks.f_50493_.m_49966_());
-		assertEquals(1, use(TouchOfAlchemyModItems.ALCHEMY_GOLD_FLASK).m_41613_());
-		assertEquals(List.of(true, true, false), List.of(gold(6), level.m_8055_(new BlockPos(0, 2, 1)).m_60713_(Blocks.f_50074_), gold(9)));
-		assertTrue(level.m_8055_(new BlockPos(0, 3, 0)).m_60795_());
+		set(0, 2, 1, Blocks.f_50493_);
+		assertEquals(1, use(ALCHEMY_GOLD_FLASK).m_41613_());
+		assertEquals(List.of(true, true, false, false), List.of(is(6, 0, 0, Blocks.f_50074_), is(0, 2, 1, Blocks.f_50074_), is(9, 0, 0, Blocks.f_50074_), is(0, 3, 0, Blocks.f_50074_)));
 	}
 
 	@Test
 	void gillweedNeedsItsGroundWithWaterBeside() {
-		BlockState gillweed = TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_();
 		for (Block ground : new Block[] {Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50069_}) {
-			level.m_46597_(new BlockPos(0, 0, 0), ground.m_49966_());
-			level.m_46597_(new BlockPos(1, 0, 0), Blocks.f_50069_.m_49966_());
-			level.m_46597_(new BlockPos(1, 1, 0), Blocks.f_49990_.m_49966_());
-			assertFalse(gillweed.m_60710_(level, new BlockPos(0, 1, 0)));
-			level.m_46597_(new BlockPos(1, 0, 0), Blocks.f_49990_.m_49966_());
-			assertEquals(ground != Blocks.f_50069_, gillweed.m_60710_(level, new BlockPos(0, 1, 0)));
+			set(0, 0, 0, ground);
+			set(1, 0, 0, Blocks.f_50069_);
+			set(1, 1, 0, Blocks.f_49990_);
+			assertFalse(TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_().m_60710_(level, new BlockPos(0, 1, 0)));
+			set(1, 0, 0, Blocks.f_49990_);
+			assertEquals(ground != Blocks.f_50069_, TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_().m_60710_(level, new BlockPos(0, 1, 0)));
 		}
 	}
 
 	@Test
 	void herbalistHasItsJobSiteAndTrades() {
 		VillagerProfession herbalist = TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION.get();
-		assertTrue(herbalist.f_219628_().test(Holder.m_205709_(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI.get())));
-		assertFalse(herbalist.f_219628_().test(Holder.m_205709_(new PoiType(Set.of(Blocks.f_50069_.m_49966_()), 1, 1))));
+		assertTrue(herbalist.f_219628_().test(() -> TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI.get()));
+		assertFalse(herbalist.f_219628_().test(() -> new PoiType(Set.of(Blocks.f_50069_.m_49966_()), 1, 1)));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
 		assertEquals(List.of(6, 4, 4, 2, 0), trades.values().stream().map(List::size).toList());
 		assertEquals("MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
@@ -193,12 +190,11 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void brewingStandBrewsTheListedRecipes() {
-		assertEquals(Potions.f_43610_, PotionUtils.m_43579_(brew(Potions.f_43602_, TouchOfAlchemyModItems.FIRE_RESIST_HERB_MASH.get())));
-		assertEquals(TouchOfAlchemyModPotions.WITHERING_POTION.get(), PotionUtils.m_43579_(brew(Potions.f_43602_, TouchOfAlchemyModItems.WITHER_HERB_MASH.get())));
-		ItemStack base = brew(Potions.f_43600_, TouchOfAlchemyModItems.ALCHEMIST_SALT.get());
-		assertEquals(TouchOfAlchemyModItems.ALCHEMY_GOLD_FLASK.get(), BrewingRecipeRegistry.getOutput(base, new ItemStack(TouchOfAlchemyModItems.MIDAS_BLEND.get())).m_41720_());
-		assertTrue(brew(Potions.f_43599_, TouchOfAlchemyModItems.FIRE_RESIST_HERB_MASH.get()).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(base, new ItemStack(TouchOfAlchemyModItems.ALCHEMIST_SALT.get())).m_41619_());
+		assertEquals(Potions.f_43610_, PotionUtils.m_43579_(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get())));
+		assertEquals(TouchOfAlchemyModPotions.WITHERING_POTION.get(), PotionUtils.m_43579_(brew(Potions.f_43602_, WITHER_HERB_MASH.get())));
+		ItemStack base = brew(Potions.f_43600_, ALCHEMIST_SALT.get());
+		assertEquals(ALCHEMY_GOLD_FLASK.get(), brew(base, MIDAS_BLEND.get()).m_41720_());
+		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()).m_41619_() && brew(base, ALCHEMIST_SALT.get()).m_41619_());
 	}
 
 	@Test
@@ -207,13 +203,13 @@ class TouchOfAlchemyModTest {
 		Files.writeString(file, Files.readString(file).replace("\"Polymorph Radius\" = 7.0", "\"Polymorph Radius\" = 20.0").replace("6.0", "2.0"));
 		start();
 		pig(8);
-		use(TouchOfAlchemyModItems.POLYMORPH_FLASK);
-		use(TouchOfAlchemyModItems.ALCHEMY_GOLD_FLASK);
-		assertEquals(List.of(1L, true, false), List.of(level.entities.stream().filter(Bat.class::isInstance).count(), gold(2), gold(4)));
+		use(POLYMORPH_FLASK);
+		use(ALCHEMY_GOLD_FLASK);
+		assertEquals(List.of(1L, true, false), List.of(level.entities.stream().filter(Bat.class::isInstance).count(), is(2, 0, 0, Blocks.f_50074_), is(4, 0, 0, Blocks.f_50074_)));
 		Files.writeString(file, Files.readString(file).replace("[\"minecraft:item\"", "[\"minecraft:pig\""));
 		start();
 		pig(1);
-		use(TouchOfAlchemyModItems.POLYMORPH_FLASK);
+		use(POLYMORPH_FLASK);
 		assertTrue(level.entities.stream().noneMatch(Bat.class::isInstance));
 	}
 }

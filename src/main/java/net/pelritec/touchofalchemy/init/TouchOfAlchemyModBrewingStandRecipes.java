@@ -1,11 +1,13 @@
 package net.pelritec.touchofalchemy.init;
 
+import static net.minecraft.world.item.alchemy.Potions.*;
+import static net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems.*;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.crafting.StrictNBTIngredient;
@@ -20,22 +22,22 @@ public class TouchOfAlchemyModBrewingStandRecipes {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			add(Potions.f_43602_, TouchOfAlchemyModItems.FIRE_RESIST_HERB_MASH, Potions.f_43610_);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.REGEN_HERB_MASH, Potions.f_43587_);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.POISON_HERB_MASH, Potions.f_43584_);
-			add(Potions.f_43600_, TouchOfAlchemyModItems.ALCHEMIST_SALT, TouchOfAlchemyModItems.ALCHEMIST_BASE);
-			add(Potions.f_43601_, TouchOfAlchemyModItems.ALCHEMIST_SALT, TouchOfAlchemyModItems.ALCHEMIST_BASE);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.ALCHEMIST_SALT, TouchOfAlchemyModItems.ALCHEMIST_BASE);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.SATURATION_HERB_MASH, TouchOfAlchemyModPotions.SATURATION_POTION.get());
-			add(Potions.f_43602_, TouchOfAlchemyModItems.JUMP_BOOST_HERB_MASH, Potions.f_43607_);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.WEAKNESS_HERB_MASH, Potions.f_43593_);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.NIGHT_VISION_HERB_MASH, Potions.f_43603_);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.WITHER_HERB_MASH, TouchOfAlchemyModPotions.WITHERING_POTION.get());
-			add(Potions.f_43602_, TouchOfAlchemyModItems.BLINDNESS_HERB_MASH, TouchOfAlchemyModPotions.BLINDNESS_POTION.get());
-			add(TouchOfAlchemyModItems.ALCHEMIST_BASE, TouchOfAlchemyModItems.MIDAS_BLEND, TouchOfAlchemyModItems.ALCHEMY_GOLD_FLASK);
-			add(TouchOfAlchemyModItems.ALCHEMIST_BASE, TouchOfAlchemyModItems.POLYMORPH_BLEND, TouchOfAlchemyModItems.POLYMORPH_FLASK);
-			add(Potions.f_43602_, TouchOfAlchemyModItems.WATER_BREATHING_HERB_MASH, Potions.f_43621_);
-			add(Potions.f_43599_, TouchOfAlchemyModItems.NETHER_WART_MASH, Potions.f_43602_);
+			add(f_43602_, FIRE_RESIST_HERB_MASH, f_43610_);
+			add(f_43602_, REGEN_HERB_MASH, f_43587_);
+			add(f_43602_, POISON_HERB_MASH, f_43584_);
+			add(f_43600_, ALCHEMIST_SALT, ALCHEMIST_BASE);
+			add(f_43601_, ALCHEMIST_SALT, ALCHEMIST_BASE);
+			add(f_43602_, ALCHEMIST_SALT, ALCHEMIST_BASE);
+			add(f_43602_, SATURATION_HERB_MASH, TouchOfAlchemyModPotions.SATURATION_POTION.get());
+			add(f_43602_, JUMP_BOOST_HERB_MASH, f_43607_);
+			add(f_43602_, WEAKNESS_HERB_MASH, f_43593_);
+			add(f_43602_, NIGHT_VISION_HERB_MASH, f_43603_);
+			add(f_43602_, WITHER_HERB_MASH, TouchOfAlchemyModPotions.WITHERING_POTION.get());
+			add(f_43602_, BLINDNESS_HERB_MASH, TouchOfAlchemyModPotions.BLINDNESS_POTION.get());
+			add(ALCHEMIST_BASE, MIDAS_BLEND, ALCHEMY_GOLD_FLASK);
+			add(ALCHEMIST_BASE, POLYMORPH_BLEND, POLYMORPH_FLASK);
+			add(f_43602_, WATER_BREATHING_HERB_MASH, f_43621_);
+			add(f_43599_, NETHER_WART_MASH, f_43602_);
 		});
 	}
 

@@ -1,9 +1,10 @@
 package net.pelritec.touchofalchemy.procedures;
 
+import static net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems.*;
+
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems;
 import net.pelritec.touchofalchemy.init.TouchOfAlchemyModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
@@ -45,20 +46,20 @@ public class HerbGrinderGUIGrindProcedure {
 	// a herb's mash follows the flower's suspicious stew effect
 	private static Item mashOf(ItemStack herb) {
 		if (herb.m_150930_(Items.f_42588_))
-			return TouchOfAlchemyModItems.NETHER_WART_MASH.get();
+			return NETHER_WART_MASH.get();
 		if (!(herb.m_41720_() instanceof BlockItem _blockItem && _blockItem.m_40614_() instanceof FlowerBlock _flower))
 			return null;
 		MobEffect effect = _flower.m_53521_();
-		return effect == MobEffects.f_19614_ ? TouchOfAlchemyModItems.POISON_HERB_MASH.get()
-				: effect == MobEffects.f_19605_ ? TouchOfAlchemyModItems.REGEN_HERB_MASH.get()
-				: effect == MobEffects.f_19607_ ? TouchOfAlchemyModItems.FIRE_RESIST_HERB_MASH.get()
-				: effect == MobEffects.f_19610_ ? TouchOfAlchemyModItems.BLINDNESS_HERB_MASH.get()
-				: effect == MobEffects.f_19615_ ? TouchOfAlchemyModItems.WITHER_HERB_MASH.get()
-				: effect == MobEffects.f_19603_ ? TouchOfAlchemyModItems.JUMP_BOOST_HERB_MASH.get()
-				: effect == MobEffects.f_19611_ ? TouchOfAlchemyModItems.NIGHT_VISION_HERB_MASH.get()
-				: effect == MobEffects.f_19618_ ? TouchOfAlchemyModItems.SATURATION_HERB_MASH.get()
-				: effect == MobEffects.f_19613_ ? TouchOfAlchemyModItems.WEAKNESS_HERB_MASH.get()
-				: effect == MobEffects.f_19608_ ? TouchOfAlchemyModItems.WATER_BREATHING_HERB_MASH.get()
+		return effect == MobEffects.f_19614_ ? POISON_HERB_MASH.get()
+				: effect == MobEffects.f_19605_ ? REGEN_HERB_MASH.get()
+				: effect == MobEffects.f_19607_ ? FIRE_RESIST_HERB_MASH.get()
+				: effect == MobEffects.f_19610_ ? BLINDNESS_HERB_MASH.get()
+				: effect == MobEffects.f_19615_ ? WITHER_HERB_MASH.get()
+				: effect == MobEffects.f_19603_ ? JUMP_BOOST_HERB_MASH.get()
+				: effect == MobEffects.f_19611_ ? NIGHT_VISION_HERB_MASH.get()
+				: effect == MobEffects.f_19618_ ? SATURATION_HERB_MASH.get()
+				: effect == MobEffects.f_19613_ ? WEAKNESS_HERB_MASH.get()
+				: effect == MobEffects.f_19608_ ? WATER_BREATHING_HERB_MASH.get()
 				: null;
 	}
 }

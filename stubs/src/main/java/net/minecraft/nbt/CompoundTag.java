@@ -1,11 +1,11 @@
 // Stand-in, not Minecraft's code.
 package net.minecraft.nbt;
 
-import java.io.*;
+import java.io.Serializable;
 import java.util.*;
 
-public class CompoundTag implements Tag {
-	Map<String, Object> values = new TreeMap<>();
+public class CompoundTag implements Tag, Serializable {
+	TreeMap<String, Object> values = new TreeMap<>();
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
@@ -13,25 +13,6 @@ public class CompoundTag implements Tag {
 	public void m_128365_(String key, Tag value) { values.put(key, value); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v)); return copy; }
-	public void write(DataOutput out) throws IOException {
-		out.writeInt(values.size());
-		for (Map.Entry<String, Object> e : values.entrySet()) {
-			out.writeUTF(e.getKey());
-			out.writeByte(e.getValue() instanceof Boolean ? 0 : e.getValue() instanceof String ? 1 : 2);
-			if (e.getValue() instanceof Boolean b) out.writeBoolean(b);
-			else if (e.getValue() instanceof String s) out.writeUTF(s);
-			else ((CompoundTag) e.getValue()).write(out);
-		}
-	}
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (int n = in.readInt(); n > 0; n--) {
-			String key = in.readUTF();
-			int type = in.readByte();
-			tag.values.put(key, type == 0 ? (Object) in.readBoolean() : type == 1 ? in.readUTF() : read(in));
-		}
-		return tag;
-	}
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
 	public int hashCode() { return values.hashCode(); }
 }

@@ -13,11 +13,18 @@ public class FriendlyByteBuf {
 	public int readInt() { return buf.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try { tag.write(new ByteBufOutputStream(buf)); } catch (IOException e) { throw new UncheckedIOException(e); }
-		return this;
+	public void m_130079_(CompoundTag tag) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(buf))) {
+			out.writeObject(tag);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	public CompoundTag m_130260_() {
-		try { return CompoundTag.read(new ByteBufInputStream(buf)); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try {
+			return (CompoundTag) new ObjectInputStream(new ByteBufInputStream(buf)).readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public int containerCounter;
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 	public void m_9230_() { f_36096_.m_6877_(this); super.m_6915_(); }

@@ -16,7 +16,7 @@ public class Entity implements ICapabilityProvider {
 	EntityType<?> type;
 	protected Level level;
 	double x, y, z;
-	Vec3 motion = new Vec3(0, 0, 0);
+	public Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
 	public UUID uuid = UUID.randomUUID();
 	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -32,18 +32,14 @@ public class Entity implements ICapabilityProvider {
 	public void m_20258_(CompoundTag tag) { caps.forEach((key, provider) -> ((INBTSerializable<Tag>) provider).deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString()))); }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public UUID m_20148_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.height * 0.85; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }

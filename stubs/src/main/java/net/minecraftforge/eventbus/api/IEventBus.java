@@ -15,9 +15,7 @@ public class IEventBus {
 				listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(isClass ? null : target, e);
-					} catch (InvocationTargetException x) {
-						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) {
+					} catch (ReflectiveOperationException x) {
 						throw new RuntimeException(x);
 					}
 				}));

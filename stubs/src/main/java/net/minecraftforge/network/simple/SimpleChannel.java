@@ -19,9 +19,9 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buf), () -> context);
 		});
 	}
-	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_()))); }
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.uuid))); }
 	public <M> void send(ServerPlayer target, M message) {
-		if (target.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()))
+		if (target.uuid.equals(Minecraft.m_91087_().f_91074_.uuid))
 			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
 	}
 }

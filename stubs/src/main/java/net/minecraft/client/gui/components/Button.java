@@ -10,12 +10,6 @@ public class Button {
 	protected Button(Builder builder) { this.builder = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { graphics.drawn.add(builder.message.getString()); }
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (mouseX < builder.x || mouseY < builder.y || mouseX >= builder.x + builder.width || mouseY >= builder.y + builder.height)
-			return false;
-		m_5691_();
-		return true;
-	}
 	public void m_5691_() { builder.onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -23,9 +17,8 @@ public class Button {
 	public static class Builder {
 		Component message;
 		OnPress onPress;
-		int x, y, width, height;
 		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 		public Button build(Function<Builder, Button> factory) { return factory.apply(this); }
 	}
 }

@@ -24,6 +24,5 @@ public abstract class Screen {
 	protected Button m_142416_(Button button) { renderables.add(button); return button; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { renderables.forEach(b -> b.m_88315_(graphics, mouseX, mouseY, partialTicks)); }
 	public void m_280273_(GuiGraphics graphics) { }
-	public boolean m_6375_(double mouseX, double mouseY, int button) { return renderables.stream().anyMatch(b -> b.m_6375_(mouseX, mouseY, button)); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

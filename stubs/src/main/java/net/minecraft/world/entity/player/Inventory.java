@@ -13,18 +13,6 @@ public class Inventory implements Container {
 	public int m_6643_() { return 37; }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			int moved = here.m_41619_() ? stack.m_41613_() : ItemStack.m_150942_(here, stack) ? Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_()) : 0;
-			if (here.m_41619_()) {
-				f_35974_.set(i, here = stack.m_41777_());
-				here.m_41764_(0);
-			}
-			here.m_41769_(moved);
-			stack.m_41774_(moved);
-		}
-		return stack.m_41619_();
-	}
-	public void m_150079_(ItemStack stack) { m_36054_(stack); }
+	// into the first empty slot
+	public void m_150079_(ItemStack stack) { f_35974_.set(f_35974_.indexOf(ItemStack.f_41583_), stack); }
 }
