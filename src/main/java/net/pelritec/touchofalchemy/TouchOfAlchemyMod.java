@@ -1,18 +1,9 @@
 package net.pelritec.touchofalchemy;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.pelritec.touchofalchemy.configuration.TOABrewConfigsConfiguration;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModBlocks;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModEntities;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModMenus;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModPotions;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModSounds;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModTabs;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModVillagerProfessions;
+import net.pelritec.touchofalchemy.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,8 +11,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("touch_of_alchemy")

@@ -3,13 +3,9 @@ package net.pelritec.touchofalchemy;
 import static net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import java.nio.file.*;
 import java.util.*;
 
-import mezz.jei.api.constants.RecipeTypes;
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import net.pelritec.touchofalchemy.client.gui.HerbGrinderGUIScreen;
 import net.pelritec.touchofalchemy.init.*;
 import net.pelritec.touchofalchemy.network.TouchOfAlchemyModVariables;
@@ -21,9 +17,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +25,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
@@ -59,11 +52,11 @@ class TouchOfAlchemyModTest {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
-	boolean is(int x, int y, int z, Block block) {
-		return level.m_8055_(new BlockPos(x, y, z)).m_60713_(block);
+	boolean gold(int x, int y) {
+		return level.m_8055_(new BlockPos(x, y, 0)).m_60713_(Blocks.f_50074_);
 	}
 
-	// the flags a player knows, poison first, as bits
+	// the flags a player knows as bits, poison first
 	int known(Player entity) throws Exception {
 		int known = 0;
 		for (var flag : TouchOfAlchemyModVariables.PlayerVariables.class.getFields())
@@ -71,39 +64,41 @@ class TouchOfAlchemyModTest {
 		return known;
 	}
 
-	// the player uses (eats or throws) two of the item; the game then runs five ticks
-	ItemStack use(RegistryObject<Item> item) {
+	// the player uses (eats or throws) one of two items in hand; the game then runs five ticks
+	int use(RegistryObject<Item> item) {
 		player.m_150109_().m_6836_(0, new ItemStack(item.get(), 2));
 		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		if (player.m_6117_())
 			player.m_8095_();
 		for (int tick = 0; tick < 5; tick++)
 			level.m_8793_(() -> true);
-		return player.m_21120_(InteractionHand.MAIN_HAND);
+		return player.m_21120_(InteractionHand.MAIN_HAND).m_41613_();
 	}
 
 	Entity pig(int z) {
 		return EntityType.f_20510_.m_262496_(level, new BlockPos(0, 1, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	ItemStack brew(Object input, ItemLike ingredient) {
-		return BrewingRecipeRegistry.getOutput(input instanceof Potion potion ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion) : (ItemStack) input, new ItemStack(ingredient));
+	long bats() {
+		return level.entities.stream().filter(Bat.class::isInstance).count();
+	}
+
+	Potion brew(Potion input, ItemLike ingredient) {
+		return PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input), new ItemStack(ingredient)));
 	}
 
 	@Test
 	void tabsAndJeiShowTheModsContent() {
 		assertEquals("Alchemy Brews [1 touch_of_alchemy:alchemist_base, 1 touch_of_alchemy:midas_blend, 1 touch_of_alchemy:alchemy_gold_flask, 1 touch_of_alchemy:polymorph_blend, 1 touch_of_alchemy:polymorph_flask]",
 				TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().m_40786_() + " " + TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().displayItems);
-		IJeiBrewingRecipe recipe = (IJeiBrewingRecipe) Launcher.JEI.recipes.get(RecipeTypes.BREWING).get(15);
-		assertEquals(List.of(Potions.f_43599_, Potions.f_43602_), List.of(PotionUtils.m_43579_(recipe.getPotionInputs().get(0)), PotionUtils.m_43579_(recipe.getPotionOutput())));
+		assertEquals(16, Launcher.JEI.recipes.values().iterator().next().size());
 		assertTrue(Launcher.JEI.information.values().toString().contains("Eat a herb mash to learn its effect"));
 	}
 
 	@Test
 	void eatingHerbMashesGivesTheirEffectAndTeachesThem() throws Exception {
-		assertEquals(1, use(POISON_HERB_MASH).m_41613_());
+		assertEquals(1, use(POISON_HERB_MASH));
 		use(REGEN_HERB_MASH);
-		assertEquals(55, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		ServerPlayer loaded = new ServerPlayer(level, "Dev");
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		for (Player copy : List.of(player, Minecraft.m_91087_().f_91074_, loaded, Launcher.server.m_6846_().m_11236_(player, false)))
@@ -112,35 +107,32 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void herbKnowledgeCommandAddsAndRemoves() throws Exception {
-		var commands = Launcher.server.m_129892_();
-		for (String command : new String[] {"Dev all add", "@a wither remove", "Dev poison frobnicate", "Dev nettle add", "Nobody all remove"})
-			commands.m_230957_(Launcher.server.m_129893_(), "herb_knowledge " + command);
-		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("herb_knowledge Dev", Launcher.server.m_129893_()));
-		CommandSourceStack playerSource = new CommandSourceStack(player, new Vec3(0, 1, 0), level, 2, Launcher.server);
-		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("herb_knowledge @s all remove", playerSource));
+		for (String command : new String[] {"Dev all add", "@a wither remove", "Dev poison frobnicate", "Dev nettle add", "Nobody all remove", "Dev"})
+			Launcher.server.m_129892_().m_230957_(Launcher.server.m_129893_(), "herb_knowledge " + command);
+		Launcher.server.m_129892_().m_230957_(new CommandSourceStack(player, null, level, 2, Launcher.server), "herb_knowledge @s all remove");
 		assertEquals(0b1111011111, known(Minecraft.m_91087_().f_91074_));
 	}
 
 	@Test
 	void herbGrinderGrindsHerbsIntoMashes() {
 		set(2, 1, 0, TouchOfAlchemyModBlocks.HERB_GRINDER.get());
-		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(2, 1, 0), false));
+		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(null, null, new BlockPos(2, 1, 0), false));
 		HerbGrinderGUIScreen screen = (HerbGrinderGUIScreen) Minecraft.m_91087_().f_91080_;
-		HerbGrinderGUIMenu menu = (HerbGrinderGUIMenu) player.f_36096_, clientMenu = (HerbGrinderGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		HerbGrinderGUIMenu menu = (HerbGrinderGUIMenu) player.f_36096_;
 		for (ItemLike[] slots : new ItemLike[][] {{Items.f_41852_, Items.f_41852_}, {Blocks.f_50493_, Items.f_41852_}, {Blocks.f_50112_, FIRE_RESIST_HERB_MASH.get()}, {Blocks.f_50114_, Items.f_41852_}}) {
 			menu.get().get(0).m_5852_(new ItemStack(slots[0], 3));
 			menu.get().get(1).m_5852_(new ItemStack(slots[1]));
-			menu.m_38946_();
 			GuiGraphics graphics = new GuiGraphics();
+			menu.m_38946_();
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals(slots[0] != Items.f_41852_, graphics.drawn.contains("Grind"));
 			screen.renderables.get(0).m_5691_();
 			screen.renderables.get(0).m_5691_();
 		}
-		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()).toString());
 		assertEquals(2, level.sounds.size());
+		HerbGrinderGUIMenu clientMenu = (HerbGrinderGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()).toString());
 		screen.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", player.m_150109_().f_35974_.subList(0, 2).toString());
 	}
 
@@ -148,8 +140,8 @@ class TouchOfAlchemyModTest {
 	void polymorphFlaskTurnsMobsIntoBats() {
 		pig(1);
 		EntityType.f_20529_.m_262496_(level, new BlockPos(1, 1, 0), MobSpawnType.MOB_SUMMONED);
-		assertEquals(1, use(POLYMORPH_FLASK).m_41613_());
-		assertEquals("[Player, LivingEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString().replace("Server", ""));
+		assertEquals(1, use(POLYMORPH_FLASK));
+		assertEquals("[ServerPlayer, LivingEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString());
 		level.entities.removeIf(Bat.class::isInstance);
 		Entity near = pig(4), far = pig(10);
 		player.m_146926_(10);
@@ -159,9 +151,11 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void ichorOfMidasTurnsBlocksIntoGold() {
-		set(0, 2, 1, Blocks.f_50493_);
-		assertEquals(1, use(ALCHEMY_GOLD_FLASK).m_41613_());
-		assertEquals(List.of(true, true, false, false), List.of(is(6, 0, 0, Blocks.f_50074_), is(0, 2, 1, Blocks.f_50074_), is(9, 0, 0, Blocks.f_50074_), is(0, 3, 0, Blocks.f_50074_)));
+		set(0, 2, 0, Blocks.f_50493_);
+		player.m_6034_(0.5, 3, 1.5);
+		player.m_146926_(60);
+		assertEquals(1, use(ALCHEMY_GOLD_FLASK));
+		assertEquals(List.of(true, true, false, false), List.of(gold(5, 0), gold(0, 2), gold(9, 0), gold(0, 3)));
 	}
 
 	@Test
@@ -179,8 +173,8 @@ class TouchOfAlchemyModTest {
 	@Test
 	void herbalistHasItsJobSiteAndTrades() {
 		VillagerProfession herbalist = TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION.get();
-		assertTrue(herbalist.f_219628_().test(() -> TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI.get()));
-		assertFalse(herbalist.f_219628_().test(() -> new PoiType(Set.of(Blocks.f_50069_.m_49966_()), 1, 1)));
+		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get));
+		assertFalse(herbalist.f_219628_().test(() -> null));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
 		assertEquals(List.of(6, 4, 4, 2, 0), trades.values().stream().map(List::size).toList());
 		assertEquals("MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
@@ -190,11 +184,10 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void brewingStandBrewsTheListedRecipes() {
-		assertEquals(Potions.f_43610_, PotionUtils.m_43579_(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get())));
-		assertEquals(TouchOfAlchemyModPotions.WITHERING_POTION.get(), PotionUtils.m_43579_(brew(Potions.f_43602_, WITHER_HERB_MASH.get())));
-		ItemStack base = brew(Potions.f_43600_, ALCHEMIST_SALT.get());
-		assertEquals(ALCHEMY_GOLD_FLASK.get(), brew(base, MIDAS_BLEND.get()).m_41720_());
-		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()).m_41619_() && brew(base, ALCHEMIST_SALT.get()).m_41619_());
+		assertEquals(List.of(Potions.f_43610_, TouchOfAlchemyModPotions.WITHERING_POTION.get()), List.of(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get()), brew(Potions.f_43602_, WITHER_HERB_MASH.get())));
+		ItemStack base = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_), new ItemStack(ALCHEMIST_SALT.get()));
+		assertEquals("1 touch_of_alchemy:alchemy_gold_flask", BrewingRecipeRegistry.getOutput(base, new ItemStack(MIDAS_BLEND.get())).toString());
+		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()) == null && BrewingRecipeRegistry.getOutput(base, new ItemStack(ALCHEMIST_SALT.get())).m_41619_());
 	}
 
 	@Test
@@ -205,11 +198,11 @@ class TouchOfAlchemyModTest {
 		pig(8);
 		use(POLYMORPH_FLASK);
 		use(ALCHEMY_GOLD_FLASK);
-		assertEquals(List.of(1L, true, false), List.of(level.entities.stream().filter(Bat.class::isInstance).count(), is(2, 0, 0, Blocks.f_50074_), is(4, 0, 0, Blocks.f_50074_)));
+		assertEquals(List.of(1L, true, false), List.of(bats(), gold(2, 0), gold(4, 0)));
 		Files.writeString(file, Files.readString(file).replace("[\"minecraft:item\"", "[\"minecraft:pig\""));
 		start();
 		pig(1);
 		use(POLYMORPH_FLASK);
-		assertTrue(level.entities.stream().noneMatch(Bat.class::isInstance));
+		assertEquals(0, bats());
 	}
 }

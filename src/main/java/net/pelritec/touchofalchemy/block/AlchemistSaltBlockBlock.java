@@ -1,7 +1,6 @@
 package net.pelritec.touchofalchemy.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class AlchemistSaltBlockBlock extends Block {
 	public AlchemistSaltBlockBlock() {

@@ -1,16 +1,12 @@
 package net.pelritec.touchofalchemy.entity;
 
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModEntities;
-import net.pelritec.touchofalchemy.init.TouchOfAlchemyModItems;
-import net.pelritec.touchofalchemy.procedures.PolymorphFlaskProjectileHitsBlockProcedure;
-import net.pelritec.touchofalchemy.procedures.PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.pelritec.touchofalchemy.init.*;
+import net.pelritec.touchofalchemy.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.*;
 
 public class PolymorphFlaskProjectileEntity extends ThrowableItemProjectile {
 	public PolymorphFlaskProjectileEntity(EntityType<? extends PolymorphFlaskProjectileEntity> type, Level world) {

@@ -1,13 +1,8 @@
 package net.pelritec.touchofalchemy.init;
 
-import net.pelritec.touchofalchemy.entity.AlchemyGoldFlaskProjectileEntity;
-import net.pelritec.touchofalchemy.entity.PolymorphFlaskProjectileEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.pelritec.touchofalchemy.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class TouchOfAlchemyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "touch_of_alchemy");

@@ -1,11 +1,9 @@
-// Stand-in, not Brigadier's code.
+// Brigadier stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> getRoot() { return root; }

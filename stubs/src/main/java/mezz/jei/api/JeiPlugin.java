@@ -1,8 +1,6 @@
-// Stand-in, not JEI's code.
+// JEI stand-in.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {
 }

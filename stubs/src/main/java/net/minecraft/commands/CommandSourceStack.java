@@ -1,12 +1,10 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
-
 public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel getUnsidedLevel, int permission, MinecraftServer m_81377_) {
 	public boolean m_6761_(int level) { return permission >= level; }
 	public void m_81352_(Component message) { System.out.println(message.getString()); }

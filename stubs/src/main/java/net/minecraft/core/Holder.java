@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.locale;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.URL;
 import java.util.*;
-
 public class Language {
 	static Language instance;
 	Map<String, String> map = new HashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.io.Serializable;
 import java.util.*;
-
 public class CompoundTag implements Tag, Serializable {
 	TreeMap<String, Object> values = new TreeMap<>();
 	public void m_128379_(String key, boolean value) { values.put(key, value); }

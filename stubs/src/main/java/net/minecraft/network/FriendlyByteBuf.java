@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import java.io.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-
 public class FriendlyByteBuf {
 	ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }

@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 import java.util.*;
-
 public class ResourceKey<T> {
 	static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	public ResourceLocation location;

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	String id;
 	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }

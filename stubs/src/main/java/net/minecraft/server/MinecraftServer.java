@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.phys.Vec3;
-
 public class MinecraftServer {
 	Commands commands = new Commands();
 	PlayerList playerList = new PlayerList(this);

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	BLOCKS
 }

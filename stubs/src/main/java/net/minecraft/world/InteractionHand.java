@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }

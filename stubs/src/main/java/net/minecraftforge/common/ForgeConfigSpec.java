@@ -1,12 +1,10 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Predicate;
-
 public class ForgeConfigSpec {
 	List<ConfigValue<?>> values;
 	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }

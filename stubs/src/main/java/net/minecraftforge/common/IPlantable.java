@@ -1,9 +1,7 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-
 public interface IPlantable {
 	PlantType getPlantType(BlockGetter level, BlockPos pos);
 }

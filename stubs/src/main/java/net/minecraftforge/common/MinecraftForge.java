@@ -1,8 +1,6 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,6 +1,5 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 public class PlantType {
 	public static final PlantType PLAINS = new PlantType(), BEACH = new PlantType();
 }

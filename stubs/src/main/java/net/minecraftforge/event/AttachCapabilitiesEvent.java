@@ -1,11 +1,9 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
-
 public class AttachCapabilitiesEvent<T> extends Event {
 	T object;
 	Map<ResourceLocation, ICapabilityProvider> caps;

@@ -1,11 +1,9 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	ResourceKey<CreativeModeTab> key;
 	CreativeModeTab tab;

@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterCommandsEvent extends Event {
 	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }

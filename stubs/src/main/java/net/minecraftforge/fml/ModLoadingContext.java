@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
-
 public class ModLoadingContext {
 	static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public Map<String, ForgeConfigSpec> configs = new HashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public ResourceKey<?> key;

@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
 	public ResourceKey<T> getKey() { return ResourceKey.m_135785_(registry.key, getId); }

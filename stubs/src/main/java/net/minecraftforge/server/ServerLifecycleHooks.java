@@ -1,8 +1,6 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.server;
-
 import net.minecraft.server.MinecraftServer;
-
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
 	public static MinecraftServer getCurrentServer() { return currentServer; }

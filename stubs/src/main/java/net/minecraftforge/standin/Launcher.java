@@ -1,6 +1,5 @@
 // Stand-in for the Forge launcher, not Forge's code: it loads the mod as Forge does, starts a world with the player Dev, then runs console commands.
 package net.minecraftforge.standin;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -26,7 +25,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class Launcher {
 	public static final IRecipeRegistration JEI = new IRecipeRegistration();
 	public static MinecraftServer server;

@@ -1,8 +1,6 @@
-// Stand-in, not Brigadier's code.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
 	T parse(String word) throws CommandSyntaxException;
 }

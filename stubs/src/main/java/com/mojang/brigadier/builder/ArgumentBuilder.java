@@ -1,11 +1,9 @@
-// Stand-in, not Brigadier's code.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import java.util.*;
 import java.util.function.Predicate;
-
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public String name;
 	public ArgumentType<?> type;

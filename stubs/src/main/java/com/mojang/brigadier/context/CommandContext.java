@@ -1,8 +1,6 @@
-// Stand-in, not Brigadier's code.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
-
 import java.util.Map;
-
 public class CommandContext<S> {
 	S source;
 	Map<String, Object> arguments;

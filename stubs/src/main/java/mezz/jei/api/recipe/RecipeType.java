@@ -1,5 +1,4 @@
-// Stand-in, not JEI's code.
+// JEI stand-in.
 package mezz.jei.api.recipe;
-
 public record RecipeType<T>(String uid) {
 }

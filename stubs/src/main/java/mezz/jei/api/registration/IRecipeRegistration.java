@@ -1,11 +1,9 @@
-// Stand-in, not JEI's code.
+// JEI stand-in.
 package mezz.jei.api.registration;
-
 import java.util.*;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import net.minecraft.network.chat.Component;
-
 public class IRecipeRegistration {
 	public Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public Map<List<?>, List<Component>> information = new LinkedHashMap<>();

@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 public class Font {
 }

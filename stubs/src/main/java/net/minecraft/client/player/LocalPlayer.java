@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, String name) { super(level, name); }
 	public void m_6915_() {

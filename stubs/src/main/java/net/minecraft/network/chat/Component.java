@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 import net.minecraft.locale.Language;
-
 public class Component {
 	String text;
 	boolean translate;

@@ -1,13 +1,11 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	MinecraftServer server;
 	public List<String> particles = new ArrayList<>();

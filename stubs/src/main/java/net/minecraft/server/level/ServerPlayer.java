@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
 	public int containerCounter;
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }

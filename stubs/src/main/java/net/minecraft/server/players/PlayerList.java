@@ -1,12 +1,10 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-
 public class PlayerList {
 	MinecraftServer server;
 	List<ServerPlayer> players = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 }

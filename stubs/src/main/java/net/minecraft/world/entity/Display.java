@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class Display extends Entity {
 	Display(EntityType<?> type, Level level) { super(type, level); }
 	public static class TextDisplay extends Display {

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -11,7 +10,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public class Entity implements ICapabilityProvider {
 	EntityType<?> type;
 	protected Level level;

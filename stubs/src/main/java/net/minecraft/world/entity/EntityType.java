@@ -1,13 +1,11 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Bat> f_20549_ = vanilla("bat", new EntityType<>(Bat::new, 0.5F, 0.9F));
 	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", new EntityType<>(LivingEntity::new, 0.9F, 0.9F)), f_20529_ = vanilla("armor_stand", new EntityType<>(LivingEntity::new, 0.5F, 1.975F)),

@@ -1,13 +1,11 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	ItemStack useItem = ItemStack.f_41583_;

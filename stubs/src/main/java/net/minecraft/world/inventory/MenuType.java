@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
-
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }

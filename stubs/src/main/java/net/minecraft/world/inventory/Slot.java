@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
 	public Container f_40218_;
 	int slot;

@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }

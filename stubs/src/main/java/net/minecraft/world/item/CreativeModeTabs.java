@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256791_ = vanilla("functional_blocks"), f_256869_ = vanilla("tools_and_utilities"), f_256776_ = vanilla("natural_blocks");
 	static ResourceKey<CreativeModeTab> vanilla(String name) {

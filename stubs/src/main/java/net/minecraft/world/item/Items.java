@@ -1,10 +1,8 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Items {
 	public static final Item f_41852_ = vanilla("air", 64), f_42589_ = vanilla("potion", 1), f_42616_ = vanilla("emerald", 64), f_42454_ = vanilla("leather", 64), f_42588_ = vanilla("nether_wart", 64);
 	static {

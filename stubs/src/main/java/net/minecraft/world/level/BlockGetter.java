@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 }

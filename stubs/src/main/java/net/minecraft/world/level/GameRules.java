@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> f_46129_ = new LinkedHashMap<>();
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { Key<T> key = new Key<>(name); f_46129_.put(key, type); return key; }

@@ -1,13 +1,11 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public class AABB {
 	public double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {

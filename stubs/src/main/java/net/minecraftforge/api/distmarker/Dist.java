@@ -1,6 +1,5 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,11 +1,9 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityRenderersEvent extends Event {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public class BrewingRecipeRegistry {
 	record Recipe(Ingredient input, Ingredient ingredient, ItemStack output) { }
 	static final List<Recipe> RECIPES = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 }

@@ -1,8 +1,6 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.util.INBTSerializable;
-
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
 }

@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common.crafting;
-
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public class StrictNBTIngredient extends Ingredient {
 	StrictNBTIngredient(ItemStack stack) { super(List.of(stack)); }
 	public static StrictNBTIngredient of(ItemStack stack) { return new StrictNBTIngredient(stack); }

@@ -1,8 +1,6 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.common.util;
-
 import net.minecraft.nbt.Tag;
-
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
 	void deserializeNBT(T nbt);

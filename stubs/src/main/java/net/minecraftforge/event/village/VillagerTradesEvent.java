@@ -1,10 +1,8 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class VillagerTradesEvent extends Event {
 	Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	VillagerProfession type;

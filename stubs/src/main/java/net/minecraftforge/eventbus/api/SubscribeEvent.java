@@ -1,8 +1,6 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,6 +1,5 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
-
 public class ModConfig {
 	public enum Type { COMMON }
 }

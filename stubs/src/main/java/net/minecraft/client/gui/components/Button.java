@@ -1,10 +1,8 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import java.util.function.Function;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public class Button {
 	Builder builder;
 	protected Button(Builder builder) { this.builder = builder; }

@@ -1,12 +1,10 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
 	Object m_174009_(Context context);
 	class Context {

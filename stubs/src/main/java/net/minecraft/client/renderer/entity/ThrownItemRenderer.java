@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 }

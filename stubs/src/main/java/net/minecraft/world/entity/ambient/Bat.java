@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ambient;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class Bat extends LivingEntity {
 	public Bat(EntityType<? extends Bat> type, Level level) { super(type, level); }
 }

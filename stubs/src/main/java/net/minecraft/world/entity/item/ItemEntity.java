@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
 	ItemEntity(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35937_;
 }

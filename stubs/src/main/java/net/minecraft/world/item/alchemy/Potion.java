@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	public Potion(MobEffectInstance... effects) { }
 }

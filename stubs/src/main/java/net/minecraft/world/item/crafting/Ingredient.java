@@ -1,11 +1,9 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-
 public class Ingredient implements Predicate<ItemStack> {
 	protected List<ItemStack> stacks;
 	protected Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }

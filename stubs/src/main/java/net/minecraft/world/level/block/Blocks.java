@@ -1,10 +1,8 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Blocks {
 	public static final Block f_50016_ = vanilla("air"), f_50069_ = vanilla("stone"), f_50440_ = vanilla("grass_block"), f_50493_ = vanilla("dirt"), f_50546_ = vanilla("coarse_dirt"),
 			f_50599_ = vanilla("podzol"), f_50195_ = vanilla("mycelium"), f_152549_ = vanilla("rooted_dirt"), f_220864_ = vanilla("mud"), f_152544_ = vanilla("moss_block"), f_49992_ = vanilla("sand"),

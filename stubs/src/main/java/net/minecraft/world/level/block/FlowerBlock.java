@@ -1,9 +1,7 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
-
 public class FlowerBlock extends BushBlock {
 	Supplier<MobEffect> effect;
 	int duration;

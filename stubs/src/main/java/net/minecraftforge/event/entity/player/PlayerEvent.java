@@ -1,9 +1,7 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-
 public class PlayerEvent extends Event {
 	Player player;
 	PlayerEvent(Player player) { this.player = player; }

@@ -1,13 +1,11 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
-
 public record BlockState(Block m_60734_) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }

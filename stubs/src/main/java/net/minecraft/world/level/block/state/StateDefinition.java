@@ -1,7 +1,5 @@
-// Stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.google.common.collect.ImmutableList;
-
 public record StateDefinition<O, S>(ImmutableList<S> m_61056_) {
 }
