@@ -1,5 +1,6 @@
 package net.pelritec.touchofalchemy.network;
 
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import net.pelritec.touchofalchemy.TouchOfAlchemyMod;
@@ -87,33 +88,25 @@ public class TouchOfAlchemyModVariables {
 				TouchOfAlchemyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
+		// each public field is one persistent flag, saved under its own name
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.m_128379_("hasEatenPoisonMash", hasEatenPoisonMash);
-			nbt.m_128379_("hasEatenRegenMash", hasEatenRegenMash);
-			nbt.m_128379_("hasEatenFireResistMash", hasEatenFireResistMash);
-			nbt.m_128379_("hasEatenBlindnessMash", hasEatenBlindnessMash);
-			nbt.m_128379_("hasEatenWitherMash", hasEatenWitherMash);
-			nbt.m_128379_("hasEatenJumpBoostMash", hasEatenJumpBoostMash);
-			nbt.m_128379_("hasEatenNightVisionMash", hasEatenNightVisionMash);
-			nbt.m_128379_("hasEatenSaturationMash", hasEatenSaturationMash);
-			nbt.m_128379_("hasEatenWeaknessMash", hasEatenWeaknessMash);
-			nbt.m_128379_("hasEatenWaterBreathingMash", hasEatenWaterBreathingMash);
+			try {
+				for (Field flag : PlayerVariables.class.getFields())
+					nbt.m_128379_(flag.getName(), flag.getBoolean(this));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 			return nbt;
 		}
 
 		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
-			hasEatenPoisonMash = nbt.m_128471_("hasEatenPoisonMash");
-			hasEatenRegenMash = nbt.m_128471_("hasEatenRegenMash");
-			hasEatenFireResistMash = nbt.m_128471_("hasEatenFireResistMash");
-			hasEatenBlindnessMash = nbt.m_128471_("hasEatenBlindnessMash");
-			hasEatenWitherMash = nbt.m_128471_("hasEatenWitherMash");
-			hasEatenJumpBoostMash = nbt.m_128471_("hasEatenJumpBoostMash");
-			hasEatenNightVisionMash = nbt.m_128471_("hasEatenNightVisionMash");
-			hasEatenSaturationMash = nbt.m_128471_("hasEatenSaturationMash");
-			hasEatenWeaknessMash = nbt.m_128471_("hasEatenWeaknessMash");
-			hasEatenWaterBreathingMash = nbt.m_128471_("hasEatenWaterBreathingMash");
+			try {
+				for (Field flag : PlayerVariables.class.getFields())
+					flag.setBoolean(this, ((CompoundTag) Tag).m_128471_(flag.getName()));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 
