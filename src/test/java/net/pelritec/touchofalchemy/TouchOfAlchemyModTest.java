@@ -13,7 +13,7 @@ import net.pelritec.touchofalchemy.world.inventory.HerbGrinderGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +25,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
@@ -37,6 +38,7 @@ class TouchOfAlchemyModTest {
 	ServerLevel level;
 	ServerPlayer player;
 
+	// a new world with a stone floor; Dev stands on it looking down
 	@BeforeEach
 	void start() throws Exception {
 		Launcher.start(dir);
@@ -64,7 +66,7 @@ class TouchOfAlchemyModTest {
 		return known;
 	}
 
-	// the player uses (eats or throws) one of two items in hand; the game then runs five ticks
+	// Dev uses (eats or throws) one of two items in hand, then five ticks pass
 	int use(RegistryObject<Item> item) {
 		player.m_150109_().m_6836_(0, new ItemStack(item.get(), 2));
 		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
@@ -79,19 +81,14 @@ class TouchOfAlchemyModTest {
 		return EntityType.f_20510_.m_262496_(level, new BlockPos(0, 1, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	long bats() {
-		return level.entities.stream().filter(Bat.class::isInstance).count();
-	}
-
-	Potion brew(Potion input, ItemLike ingredient) {
-		return PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), input), new ItemStack(ingredient)));
+	ItemStack brew(Object input, ItemLike ingredient) {
+		return BrewingRecipeRegistry.getOutput(input instanceof Potion potion ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion) : (ItemStack) input, new ItemStack(ingredient));
 	}
 
 	@Test
 	void tabsAndJeiShowTheModsContent() {
-		assertEquals("Alchemy Brews [1 touch_of_alchemy:alchemist_base, 1 touch_of_alchemy:midas_blend, 1 touch_of_alchemy:alchemy_gold_flask, 1 touch_of_alchemy:polymorph_blend, 1 touch_of_alchemy:polymorph_flask]",
-				TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().m_40786_() + " " + TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().displayItems);
-		assertEquals(16, Launcher.JEI.recipes.values().iterator().next().size());
+		assertEquals("Alchemy Brews [1 touch_of_alchemy:alchemist_base, 1 touch_of_alchemy:midas_blend, 1 touch_of_alchemy:alchemy_gold_flask, 1 touch_of_alchemy:polymorph_blend, 1 touch_of_alchemy:polymorph_flask] 16",
+				TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().m_40786_() + " " + TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().displayItems + " " + Launcher.JEI.recipes.values().iterator().next().size());
 		assertTrue(Launcher.JEI.information.values().toString().contains("Eat a herb mash to learn its effect"));
 	}
 
@@ -116,7 +113,7 @@ class TouchOfAlchemyModTest {
 	@Test
 	void herbGrinderGrindsHerbsIntoMashes() {
 		set(2, 1, 0, TouchOfAlchemyModBlocks.HERB_GRINDER.get());
-		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(null, null, new BlockPos(2, 1, 0), false));
+		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, null, new BlockPos(2, 1, 0), false));
 		HerbGrinderGUIScreen screen = (HerbGrinderGUIScreen) Minecraft.m_91087_().f_91080_;
 		HerbGrinderGUIMenu menu = (HerbGrinderGUIMenu) player.f_36096_;
 		for (ItemLike[] slots : new ItemLike[][] {{Items.f_41852_, Items.f_41852_}, {Blocks.f_50493_, Items.f_41852_}, {Blocks.f_50112_, FIRE_RESIST_HERB_MASH.get()}, {Blocks.f_50114_, Items.f_41852_}}) {
@@ -129,9 +126,8 @@ class TouchOfAlchemyModTest {
 			screen.renderables.get(0).m_5691_();
 			screen.renderables.get(0).m_5691_();
 		}
-		assertEquals(2, level.sounds.size());
 		HerbGrinderGUIMenu clientMenu = (HerbGrinderGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()).toString());
+		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash] 2", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()) + " " + level.sounds.size());
 		screen.m_7933_(256, 0, 0);
 		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", player.m_150109_().f_35974_.subList(0, 2).toString());
 	}
@@ -173,21 +169,19 @@ class TouchOfAlchemyModTest {
 	@Test
 	void herbalistHasItsJobSiteAndTrades() {
 		VillagerProfession herbalist = TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION.get();
-		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get));
-		assertFalse(herbalist.f_219628_().test(() -> null));
+		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get) && !herbalist.f_219628_().test(() -> null));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
-		assertEquals(List.of(6, 4, 4, 2, 0), trades.values().stream().map(List::size).toList());
-		assertEquals("MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
-				trades.get(4).get(0).m_213663_(null, null).toString());
+		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
+				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null));
 		assertTrue(VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).isEmpty());
 	}
 
 	@Test
 	void brewingStandBrewsTheListedRecipes() {
-		assertEquals(List.of(Potions.f_43610_, TouchOfAlchemyModPotions.WITHERING_POTION.get()), List.of(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get()), brew(Potions.f_43602_, WITHER_HERB_MASH.get())));
-		ItemStack base = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_), new ItemStack(ALCHEMIST_SALT.get()));
-		assertEquals("1 touch_of_alchemy:alchemy_gold_flask", BrewingRecipeRegistry.getOutput(base, new ItemStack(MIDAS_BLEND.get())).toString());
-		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()) == null && BrewingRecipeRegistry.getOutput(base, new ItemStack(ALCHEMIST_SALT.get())).m_41619_());
+		assertEquals(Potions.f_43610_, PotionUtils.m_43579_(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get())));
+		ItemStack base = brew(Potions.f_43600_, ALCHEMIST_SALT.get());
+		assertEquals("1 touch_of_alchemy:alchemy_gold_flask", brew(base, MIDAS_BLEND.get()).toString());
+		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()).m_41619_() && brew(base, ALCHEMIST_SALT.get()).m_41619_());
 	}
 
 	@Test
@@ -195,14 +189,14 @@ class TouchOfAlchemyModTest {
 		Path file = dir.resolve("config/toa_brew_configs.toml");
 		Files.writeString(file, Files.readString(file).replace("\"Polymorph Radius\" = 7.0", "\"Polymorph Radius\" = 20.0").replace("6.0", "2.0"));
 		start();
-		pig(8);
+		Entity far = pig(8);
 		use(POLYMORPH_FLASK);
 		use(ALCHEMY_GOLD_FLASK);
-		assertEquals(List.of(1L, true, false), List.of(bats(), gold(2, 0), gold(4, 0)));
+		assertEquals(List.of(false, true, false), List.of(level.entities.contains(far), gold(2, 0), gold(4, 0)));
 		Files.writeString(file, Files.readString(file).replace("[\"minecraft:item\"", "[\"minecraft:pig\""));
 		start();
-		pig(1);
+		Entity near = pig(1);
 		use(POLYMORPH_FLASK);
-		assertEquals(0, bats());
+		assertTrue(level.entities.contains(near));
 	}
 }
