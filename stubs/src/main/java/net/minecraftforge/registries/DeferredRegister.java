@@ -16,5 +16,8 @@ public class DeferredRegister<T> {
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((id, supplier) -> { if (e.registry == registry) registry.register(id, supplier.get()); })); }
+	public static List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
+	public void register(IEventBus bus) { REGISTERED.add(this); }
+	// the launcher fires registration, registry by registry
+	public void fill(IForgeRegistry<?> fired) { entries.forEach((id, supplier) -> { if (fired == registry) registry.register(id, supplier.get()); }); }
 }

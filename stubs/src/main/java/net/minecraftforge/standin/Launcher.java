@@ -1,4 +1,4 @@
-// Stand-in for the Forge launcher, not Forge's code: it loads the mod as Forge does, starts a world with the player Dev, then runs console commands.
+// Forge launcher stand-in: it loads the mod as Forge does, starts a world with the player Dev, then runs console commands.
 package net.minecraftforge.standin;
 import java.io.*;
 import java.nio.file.*;
@@ -24,9 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
-	public static final IRecipeRegistration JEI = new IRecipeRegistration();
+	public static IRecipeRegistration JEI = new IRecipeRegistration();
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	static List<Class<?>> classes;
@@ -34,13 +33,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start(Path.of("run"));
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			registry.values.forEach((id, value) -> {
-				if (id.m_135827_().equals("touch_of_alchemy") || value instanceof CreativeModeTab)
-					System.out.println(registry.key.location.m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_() + "\" " + tab.displayItems : ""));
-			});
-		GameRules.f_46129_.keySet().forEach(key -> System.out.println("game rule " + key.m_46328_()));
-		server.m_129892_().m_82094_().getRoot().children.forEach(node -> System.out.println("command /" + node.name));
-		System.out.println("entity renderers for " + EntityRenderersEvent.RENDERERS.size() + " entity types\nJEI: " + JEI.recipes + "\n" + JEI.information);
+			registry.values.forEach((id, value) -> System.out.println(registry.key.location.m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_() + "\" " + tab.displayItems : "")));
+		System.out.println("game rules " + GameRules.f_46129_.keySet() + "\ncommands " + server.m_129892_().m_82094_().getRoot().children.stream().map(node -> node.name).toList() + "\nJEI " + JEI.recipes + "\n" + JEI.information);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println("/" + line + " -> " + server.m_129892_().m_230957_(server.m_129893_(), line));
@@ -51,7 +45,7 @@ public class Launcher {
 		if (classes == null)
 			load();
 		ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
-		ServerLifecycleHooks.currentServer = server = new MinecraftServer();
+		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_(), "Dev");
 		player.uuid = new Minecraft("Dev").f_91074_.uuid;
 		server.m_6846_().m_11314_().add(player);
@@ -79,7 +73,7 @@ public class Launcher {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && Class.forName(c.getName()) == c)
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL))
-			modBus.post(new RegisterEvent(registry));
+			DeferredRegister.REGISTERED.forEach(deferred -> deferred.fill(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).values.forEach((id, tab) -> {

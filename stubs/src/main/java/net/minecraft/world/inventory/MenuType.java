@@ -3,9 +3,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) implements IForgeMenuType<T> {
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

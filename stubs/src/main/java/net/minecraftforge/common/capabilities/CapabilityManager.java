@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-import java.lang.reflect.ParameterizedType;
-import java.util.*;
 public class CapabilityManager {
-	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(), t -> new Capability<>()); }
+	// each token is asked for once, by the mod that declares its capability
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
 }

@@ -19,7 +19,6 @@ public class IEventBus {
 				}));
 			}
 	}
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
 	public boolean post(Event event) {
 		List.copyOf(listeners).stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event));
 		return false;
