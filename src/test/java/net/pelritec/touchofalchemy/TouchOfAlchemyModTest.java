@@ -18,14 +18,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
@@ -38,7 +36,7 @@ class TouchOfAlchemyModTest {
 	ServerLevel level;
 	ServerPlayer player;
 
-	// a new world with a stone floor; Dev stands on it looking down
+	// a new world with a stone floor, Dev on it looking down
 	@BeforeEach
 	void start() throws Exception {
 		Launcher.start(dir);
@@ -113,7 +111,7 @@ class TouchOfAlchemyModTest {
 	@Test
 	void herbGrinderGrindsHerbsIntoMashes() {
 		set(2, 1, 0, TouchOfAlchemyModBlocks.HERB_GRINDER.get());
-		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, null, new BlockPos(2, 1, 0), false));
+		level.m_8055_(new BlockPos(2, 1, 0)).m_60664_(level, player, InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(null, null, new BlockPos(2, 1, 0), false));
 		HerbGrinderGUIScreen screen = (HerbGrinderGUIScreen) Minecraft.m_91087_().f_91080_;
 		HerbGrinderGUIMenu menu = (HerbGrinderGUIMenu) player.f_36096_;
 		for (ItemLike[] slots : new ItemLike[][] {{Items.f_41852_, Items.f_41852_}, {Blocks.f_50493_, Items.f_41852_}, {Blocks.f_50112_, FIRE_RESIST_HERB_MASH.get()}, {Blocks.f_50114_, Items.f_41852_}}) {
@@ -138,7 +136,7 @@ class TouchOfAlchemyModTest {
 		EntityType.f_20529_.m_262496_(level, new BlockPos(1, 1, 0), MobSpawnType.MOB_SUMMONED);
 		assertEquals(1, use(POLYMORPH_FLASK));
 		assertEquals("[ServerPlayer, LivingEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString());
-		level.entities.removeIf(Bat.class::isInstance);
+		level.entities.remove(2);
 		Entity near = pig(4), far = pig(10);
 		player.m_146926_(10);
 		use(POLYMORPH_FLASK);
@@ -156,14 +154,15 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void gillweedNeedsItsGroundWithWaterBeside() {
-		for (Block ground : new Block[] {Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50069_}) {
-			set(0, 0, 0, ground);
-			set(1, 0, 0, Blocks.f_50069_);
-			set(1, 1, 0, Blocks.f_49990_);
-			assertFalse(TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_().m_60710_(level, new BlockPos(0, 1, 0)));
-			set(1, 0, 0, Blocks.f_49990_);
-			assertEquals(ground != Blocks.f_50069_, TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_().m_60710_(level, new BlockPos(0, 1, 0)));
-		}
+		List<Boolean> survives = new ArrayList<>();
+		for (Block ground : new Block[] {Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50069_})
+			for (Block beside : new Block[] {Blocks.f_50069_, Blocks.f_49990_}) {
+				set(0, 0, 0, ground);
+				set(1, 0, 0, beside);
+				set(1, 1, 0, Blocks.f_49990_);
+				survives.add(TouchOfAlchemyModBlocks.GILLWEED_PLANT.get().m_49966_().m_60710_(level, new BlockPos(0, 1, 0)));
+			}
+		assertEquals(List.of(false, true, false, true, false, false), survives);
 	}
 
 	@Test
@@ -171,17 +170,15 @@ class TouchOfAlchemyModTest {
 		VillagerProfession herbalist = TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION.get();
 		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get) && !herbalist.f_219628_().test(() -> null));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
-		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
-				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null));
-		assertTrue(VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).isEmpty());
+		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2] []",
+				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null) + " " + VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1));
 	}
 
 	@Test
 	void brewingStandBrewsTheListedRecipes() {
-		assertEquals(Potions.f_43610_, PotionUtils.m_43579_(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get())));
 		ItemStack base = brew(Potions.f_43600_, ALCHEMIST_SALT.get());
-		assertEquals("1 touch_of_alchemy:alchemy_gold_flask", brew(base, MIDAS_BLEND.get()).toString());
-		assertTrue(brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()).m_41619_() && brew(base, ALCHEMIST_SALT.get()).m_41619_());
+		assertEquals(List.of(Potions.f_43610_, "1 touch_of_alchemy:alchemy_gold_flask", true, true),
+				List.of(PotionUtils.m_43579_(brew(Potions.f_43602_, FIRE_RESIST_HERB_MASH.get())), brew(base, MIDAS_BLEND.get()).toString(), brew(Potions.f_43599_, FIRE_RESIST_HERB_MASH.get()).m_41619_(), brew(base, ALCHEMIST_SALT.get()).m_41619_()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The client side: its player and the screen shown.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,7 +13,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		if (screen != null) screen.m_6575_(this, 427, 240);
 	}
 }

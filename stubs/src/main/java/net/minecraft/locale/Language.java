@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.locale;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;

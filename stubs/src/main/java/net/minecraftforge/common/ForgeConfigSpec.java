@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 public class ForgeConfigSpec {
 	List<ConfigValue<?>> values;
 	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-	// an absent file is written with the defaults and their comments, then the file is read
 	public void load(Path file) {
 		boolean absent = Files.notExists(file);
 		file.toAbsolutePath().getParent().toFile().mkdirs();
@@ -17,8 +16,7 @@ public class ForgeConfigSpec {
 				config.set(value.path, value.def);
 				config.setComment(value.path, value.comment);
 			}
-			if (absent)
-				config.save();
+			if (absent) config.save();
 			config.load();
 			values.forEach(value -> value.read(config.get(value.path)));
 		}
@@ -30,30 +28,23 @@ public class ForgeConfigSpec {
 		public Builder push(String name) { section.add(name); return this; }
 		public Builder pop() { section.remove(section.size() - 1); return this; }
 		public Builder comment(String comment) { this.comment = comment; return this; }
-		public <T> ConfigValue<T> define(String name, T def) { return add(name, def, null); }
-		public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> def, Predicate<Object> validator) { return add(name, def, validator); }
-		<V> ConfigValue<V> add(String name, V def, Predicate<Object> validator) {
+		public <T> ConfigValue<T> define(String name, T def) {
 			List<String> path = new ArrayList<>(section);
 			path.add(name);
-			values.add(new ConfigValue<>(path, comment, def, validator));
-			return (ConfigValue<V>) values.get(values.size() - 1);
+			values.add(new ConfigValue<>(path, comment, def));
+			return (ConfigValue<T>) values.get(values.size() - 1);
 		}
+		public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> def, Predicate<Object> validator) { return define(name, def); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
 	public static class ConfigValue<T> {
 		List<String> path;
 		String comment;
-		T def;
-		Predicate<Object> validator;
-		T value;
-		ConfigValue(List<String> path, String comment, T def, Predicate<Object> validator) { this.path = path; this.comment = comment; this.def = value = def; this.validator = validator; }
+		T def, value;
+		ConfigValue(List<String> path, String comment, T def) { this.path = path; this.comment = comment; this.def = value = def; }
 		public T get() { return value; }
-		// a number takes the default's type, a list keeps its valid elements, a value of another type gives the default
 		void read(Object read) {
-			if (read instanceof Number number && def instanceof Double)
-				read = number.doubleValue();
-			if (read instanceof List<?> list && validator != null)
-				read = list.stream().filter(validator).toList();
+			if (read instanceof Number number && def instanceof Double) read = number.doubleValue();
 			value = def.getClass().isInstance(read) || read instanceof List && def instanceof List ? (T) read : def;
 		}
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 public class PlantType {
 	public static final PlantType PLAINS = new PlantType(), BEACH = new PlantType();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;

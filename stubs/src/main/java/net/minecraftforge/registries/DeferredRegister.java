@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -18,6 +18,5 @@ public class DeferredRegister<T> {
 	}
 	public static List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
 	public void register(IEventBus bus) { REGISTERED.add(this); }
-	// the launcher fires registration, registry by registry
 	public void fill(IForgeRegistry<?> fired) { entries.forEach((id, supplier) -> { if (fired == registry) registry.register(id, supplier.get()); }); }
 }

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -36,23 +35,21 @@ public class Launcher {
 			registry.values.forEach((id, value) -> System.out.println(registry.key.location.m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_() + "\" " + tab.displayItems : "")));
 		System.out.println("game rules " + GameRules.f_46129_.keySet() + "\ncommands " + server.m_129892_().m_82094_().getRoot().children.stream().map(node -> node.name).toList() + "\nJEI " + JEI.recipes + "\n" + JEI.information);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.println("/" + line + " -> " + server.m_129892_().m_230957_(server.m_129893_(), line));
+		for (String line; (line = in.readLine()) != null;) System.out.println("/" + line + " -> " + server.m_129892_().m_230957_(server.m_129893_(), line));
 	}
 
 	// the mod is loaded once; each start reads the config files and starts a new world
 	public static synchronized void start(Path gameDir) throws Exception {
-		if (classes == null)
-			load();
+		if (classes == null) load();
 		ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
 		server = new MinecraftServer();
-		player = new ServerPlayer(server.m_129783_(), "Dev");
-		player.uuid = new Minecraft("Dev").f_91074_.uuid;
-		server.m_6846_().m_11314_().add(player);
+		server.m_6846_().m_11314_().add(player = new ServerPlayer(server.m_129783_(), "Dev"));
 		server.m_129783_().m_7967_(player);
+		player.uuid = new Minecraft("Dev").f_91074_.uuid;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values.values()) {
-			VillagerTrades.f_35627_.put(profession, new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
+			VillagerTrades.f_35627_.put(profession, new TreeMap<>());
+			for (int level = 1; level <= 5; level++) VillagerTrades.f_35627_.get(profession).put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTrades.f_35627_.get(profession), profession));
 		}
 	}
@@ -63,17 +60,14 @@ public class Launcher {
 		classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, CreativeModeTabs.class, VillagerProfession.class))
-			Class.forName(vanilla.getName());
+		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class, VillagerProfession.class)) Class.forName(vanilla.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && Class.forName(c.getName()) == c)
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL))
-			DeferredRegister.REGISTERED.forEach(deferred -> deferred.fill(registry));
+		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL)) DeferredRegister.REGISTERED.forEach(deferred -> deferred.fill(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).values.forEach((id, tab) -> {
@@ -81,7 +75,6 @@ public class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		});
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(JeiPlugin.class))
-				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(JEI);
+			if (c.isAnnotationPresent(JeiPlugin.class)) ((IModPlugin) c.getConstructor().newInstance()).registerRecipes(JEI);
 	}
 }

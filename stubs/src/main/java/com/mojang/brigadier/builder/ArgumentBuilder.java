@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;

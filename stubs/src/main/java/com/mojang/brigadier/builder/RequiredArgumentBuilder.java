@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -20,8 +20,7 @@ public class EntityArgument implements ArgumentType<String> {
 			case "@p" -> players.stream().min(Comparator.comparingDouble(p -> p.m_20238_(source.m_81371_()))).stream().toList();
 			default -> players.stream().filter(p -> p.m_7755_().getString().equals(selector)).toList();
 		};
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
+		if (found.isEmpty()) throw new CommandSyntaxException("No entity was found");
 		return found;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 import net.minecraft.locale.Language;
 public class Component {

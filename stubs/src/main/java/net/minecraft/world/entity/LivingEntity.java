@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -20,8 +20,7 @@ public class LivingEntity extends Entity {
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public void m_8095_() { m_21008_(usedHand, useItem.m_41671_(level, this)); useItem = ItemStack.f_41583_; }
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (!(this instanceof Player player && player.m_150110_().f_35937_))
-			food.m_41774_(1);
+		if (!(this instanceof Player player && player.m_150110_().f_35937_)) food.m_41774_(1);
 		return food;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,12 +15,10 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_38946_() {
-		for (int i = 0; clientMenu != null && i < f_38839_.size(); i++)
-			clientMenu.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+		for (int i = 0; clientMenu != null && i < f_38839_.size(); i++) clientMenu.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 	public void m_6877_(Player player) { }
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_() && player instanceof ServerPlayer; i++)
-			player.m_150109_().m_150079_(container.m_8016_(i));
+		for (int i = 0; i < container.m_6643_() && player instanceof ServerPlayer; i++) player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -15,8 +15,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (food == null)
-			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (food == null) return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.crafting;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.nbt.Tag;
 public interface INBTSerializable<T extends Tag> {

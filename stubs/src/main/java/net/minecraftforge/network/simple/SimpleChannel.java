@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
@@ -19,7 +19,6 @@ public class SimpleChannel {
 	}
 	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(Launcher.server.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.uuid))); }
 	public <M> void send(ServerPlayer target, M message) {
-		if (target.uuid.equals(Minecraft.m_91087_().f_91074_.uuid))
-			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
+		if (target.uuid.equals(Minecraft.m_91087_().f_91074_.uuid)) messages.get(message.getClass()).accept(message, new NetworkEvent.Context(null));
 	}
 }

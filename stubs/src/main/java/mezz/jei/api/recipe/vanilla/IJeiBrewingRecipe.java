@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.recipe.vanilla;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import java.util.function.Function;
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.Container;
@@ -11,6 +11,5 @@ public class Inventory implements Container {
 	public int m_6643_() { return 37; }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	// into the first empty slot
 	public void m_150079_(ItemStack stack) { f_35974_.set(f_35974_.indexOf(ItemStack.f_41583_), stack); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -20,12 +20,9 @@ public abstract class Projectile extends Entity {
 			Vec3 point = m_20182_().m_82549_(motion.m_82490_(step / 10.0));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			Entity entity = level.m_6443_(Entity.class, new AABB(point, point), e -> e != this && e != owner).stream().findFirst().orElse(null);
-			if (entity != null)
-				m_5790_(new EntityHitResult(entity));
-			else if (!level.m_8055_(pos).m_60795_())
-				m_8060_(new BlockHitResult(point, Direction.UP, pos, false));
-			if (entity != null || !level.m_8055_(pos).m_60795_())
-				return;
+			if (entity != null) m_5790_(new EntityHitResult(entity));
+			else if (!level.m_8055_(pos).m_60795_()) m_8060_(new BlockHitResult(point, Direction.UP, pos, false));
+			if (entity != null || !level.m_8055_(pos).m_60795_()) return;
 		}
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 	}

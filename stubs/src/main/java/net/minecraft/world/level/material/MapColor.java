@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283743_ = new MapColor();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;
