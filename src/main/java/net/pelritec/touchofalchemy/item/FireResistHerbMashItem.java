@@ -1,9 +1,7 @@
 package net.pelritec.touchofalchemy.item;
 
-import net.pelritec.touchofalchemy.procedures.FireResistHerbMashPlayerFinishesUsingItemProcedure;
-
 public class FireResistHerbMashItem extends HerbMashItem {
 	public FireResistHerbMashItem() {
-		super(FireResistHerbMashPlayerFinishesUsingItemProcedure::execute);
+		super(net.pelritec.touchofalchemy.procedures.FireResistHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

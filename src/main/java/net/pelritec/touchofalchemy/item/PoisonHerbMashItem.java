@@ -1,9 +1,7 @@
 package net.pelritec.touchofalchemy.item;
 
-import net.pelritec.touchofalchemy.procedures.PoisonHerbMashPlayerFinishesUsingItemProcedure;
-
 public class PoisonHerbMashItem extends HerbMashItem {
 	public PoisonHerbMashItem() {
-		super(PoisonHerbMashPlayerFinishesUsingItemProcedure::execute);
+		super(net.pelritec.touchofalchemy.procedures.PoisonHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PolymorphBlendItem extends Item {
 	public PolymorphBlendItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.pelritec.touchofalchemy.item;
 
-import net.pelritec.touchofalchemy.procedures.RegenHerbMashPlayerFinishesUsingItemProcedure;
-
 public class RegenHerbMashItem extends HerbMashItem {
 	public RegenHerbMashItem() {
-		super(RegenHerbMashPlayerFinishesUsingItemProcedure::execute);
+		super(net.pelritec.touchofalchemy.procedures.RegenHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

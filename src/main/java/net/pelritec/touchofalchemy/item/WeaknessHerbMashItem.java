@@ -1,9 +1,7 @@
 package net.pelritec.touchofalchemy.item;
 
-import net.pelritec.touchofalchemy.procedures.WeaknessHerbMashPlayerFinishesUsingItemProcedure;
-
 public class WeaknessHerbMashItem extends HerbMashItem {
 	public WeaknessHerbMashItem() {
-		super(WeaknessHerbMashPlayerFinishesUsingItemProcedure::execute);
+		super(net.pelritec.touchofalchemy.procedures.WeaknessHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

@@ -1,9 +1,7 @@
 package net.pelritec.touchofalchemy.item;
 
-import net.pelritec.touchofalchemy.procedures.WitherHerbMashPlayerFinishesUsingItemProcedure;
-
 public class WitherHerbMashItem extends HerbMashItem {
 	public WitherHerbMashItem() {
-		super(WitherHerbMashPlayerFinishesUsingItemProcedure::execute);
+		super(net.pelritec.touchofalchemy.procedures.WitherHerbMashPlayerFinishesUsingItemProcedure::execute);
 	}
 }

@@ -25,20 +25,7 @@ import net.minecraftforge.network.*;
 public class TouchOfAlchemyModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		TouchOfAlchemyMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
-	}
-
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			// every herb knowledge flag is persistent, so it is kept on death too
-			clone.readNBT(original.writeNBT());
-			clone.syncPlayerVariables(event.getEntity());
-		}
+		TouchOfAlchemyMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -50,6 +37,16 @@ public class TouchOfAlchemyModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
 				event.addCapability(new ResourceLocation("touch_of_alchemy", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			// every herb knowledge flag is persistent, so it is kept on death too
+			clone.readNBT(original.writeNBT());
+			clone.syncPlayerVariables(event.getEntity());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -71,24 +68,42 @@ public class TouchOfAlchemyModVariables {
 		}
 	}
 
+	// the player's knowledge, also the message that syncs it to the client's copy of the player
 	public static class PlayerVariables {
-		public boolean hasEatenPoisonMash = false;
-		public boolean hasEatenRegenMash = false;
-		public boolean hasEatenFireResistMash = false;
-		public boolean hasEatenBlindnessMash = false;
-		public boolean hasEatenWitherMash = false;
-		public boolean hasEatenJumpBoostMash = false;
-		public boolean hasEatenNightVisionMash = false;
-		public boolean hasEatenSaturationMash = false;
-		public boolean hasEatenWeaknessMash = false;
-		public boolean hasEatenWaterBreathingMash = false;
+		public boolean hasEatenPoisonMash;
+		public boolean hasEatenRegenMash;
+		public boolean hasEatenFireResistMash;
+		public boolean hasEatenBlindnessMash;
+		public boolean hasEatenWitherMash;
+		public boolean hasEatenJumpBoostMash;
+		public boolean hasEatenNightVisionMash;
+		public boolean hasEatenSaturationMash;
+		public boolean hasEatenWeaknessMash;
+		public boolean hasEatenWaterBreathingMash;
+
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			readNBT(buffer.m_130260_());
+		}
+
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
+			buffer.m_130079_((CompoundTag) message.writeNBT());
+		}
+
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).readNBT(message.writeNBT()));
+			context.setPacketHandled(true);
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				TouchOfAlchemyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				TouchOfAlchemyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		// each public field is one persistent flag, saved under its own name
+		// each public field is one flag, saved under its own name
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			try {
@@ -107,29 +122,6 @@ public class TouchOfAlchemyModVariables {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).readNBT(message.data.writeNBT()));
-			context.setPacketHandled(true);
 		}
 	}
 }
