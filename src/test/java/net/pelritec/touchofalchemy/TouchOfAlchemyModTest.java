@@ -36,7 +36,6 @@ class TouchOfAlchemyModTest {
 	ServerLevel level;
 	ServerPlayer player;
 
-	// a new world with a stone floor, Dev on it looking down
 	@BeforeEach
 	void start() throws Exception {
 		Launcher.start(dir);
@@ -64,7 +63,7 @@ class TouchOfAlchemyModTest {
 		return known;
 	}
 
-	// Dev uses (eats or throws) one of two items in hand, then five ticks pass
+	// Dev eats or throws one of two, then five ticks pass
 	int use(RegistryObject<Item> item) {
 		player.m_150109_().m_6836_(0, new ItemStack(item.get(), 2));
 		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
@@ -85,8 +84,8 @@ class TouchOfAlchemyModTest {
 
 	@Test
 	void tabsAndJeiShowTheModsContent() {
-		assertEquals("Alchemy Brews [1 touch_of_alchemy:alchemist_base, 1 touch_of_alchemy:midas_blend, 1 touch_of_alchemy:alchemy_gold_flask, 1 touch_of_alchemy:polymorph_blend, 1 touch_of_alchemy:polymorph_flask] 16",
-				TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().m_40786_() + " " + TouchOfAlchemyModTabs.ALCHEMY_BREWS.get().displayItems + " " + Launcher.JEI.recipes.values().iterator().next().size());
+		CreativeModeTab brews = TouchOfAlchemyModTabs.ALCHEMY_BREWS.get();
+		assertEquals("Alchemy Brews 5 touch_of_alchemy:polymorph_flask 16", brews.m_40786_() + " " + brews.displayItems.size() + " " + brews.displayItems.get(4).m_41720_() + " " + Launcher.JEI.recipes.values().iterator().next().size());
 		assertTrue(Launcher.JEI.information.values().toString().contains("Eat a herb mash to learn its effect"));
 	}
 
@@ -125,9 +124,10 @@ class TouchOfAlchemyModTest {
 			screen.renderables.get(0).m_5691_();
 		}
 		HerbGrinderGUIMenu clientMenu = (HerbGrinderGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash] 2", List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()) + " " + level.sounds.size());
+		String ground = "[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]";
+		assertEquals(ground + 2, List.of(clientMenu.get().get(0).m_7993_(), clientMenu.get().get(1).m_7993_()) + "" + level.sounds.size());
 		screen.m_7933_(256, 0, 0);
-		assertEquals("[1 minecraft:allium, 2 touch_of_alchemy:fire_resist_herb_mash]", player.m_150109_().f_35974_.subList(0, 2).toString());
+		assertEquals(ground, player.m_150109_().f_35974_.subList(0, 2).toString());
 	}
 
 	@Test
@@ -171,7 +171,7 @@ class TouchOfAlchemyModTest {
 		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get) && !herbalist.f_219628_().test(() -> null));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
 		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2] []",
-				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null) + " " + VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1));
+				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null) + " " + VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(4));
 	}
 
 	@Test

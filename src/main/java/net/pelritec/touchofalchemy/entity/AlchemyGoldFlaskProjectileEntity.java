@@ -3,12 +3,10 @@ package net.pelritec.touchofalchemy.entity;
 import net.pelritec.touchofalchemy.init.*;
 import net.pelritec.touchofalchemy.procedures.AlchemyGoldFlaskProjectileHitsProcedure;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
 
-public class AlchemyGoldFlaskProjectileEntity extends ThrowableItemProjectile {
+public class AlchemyGoldFlaskProjectileEntity extends FlaskProjectileEntity {
 	public AlchemyGoldFlaskProjectileEntity(EntityType<? extends AlchemyGoldFlaskProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,16 +21,7 @@ public class AlchemyGoldFlaskProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		AlchemyGoldFlaskProjectileHitsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		this.m_146870_();
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		AlchemyGoldFlaskProjectileHitsProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-		this.m_146870_();
+	protected void hit(double x, double y, double z, Entity entity) {
+		AlchemyGoldFlaskProjectileHitsProcedure.execute(this.m_9236_(), x, y, z);
 	}
 }

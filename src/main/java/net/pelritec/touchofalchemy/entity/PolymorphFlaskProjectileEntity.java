@@ -3,12 +3,10 @@ package net.pelritec.touchofalchemy.entity;
 import net.pelritec.touchofalchemy.init.*;
 import net.pelritec.touchofalchemy.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
 
-public class PolymorphFlaskProjectileEntity extends ThrowableItemProjectile {
+public class PolymorphFlaskProjectileEntity extends FlaskProjectileEntity {
 	public PolymorphFlaskProjectileEntity(EntityType<? extends PolymorphFlaskProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,16 +21,10 @@ public class PolymorphFlaskProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
-		this.m_146870_();
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		PolymorphFlaskProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-		this.m_146870_();
+	protected void hit(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			PolymorphFlaskProjectileHitsBlockProcedure.execute(this.m_9236_(), x, y, z);
+		else
+			PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), x, y, z, entity, this.m_19749_());
 	}
 }

@@ -7,13 +7,15 @@ import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Bat> f_20549_ = vanilla("bat", new EntityType<>(Bat::new, 0.5F, 0.9F));
-	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", new EntityType<>(LivingEntity::new, 0.9F, 0.9F)), f_20529_ = vanilla("armor_stand", new EntityType<>(LivingEntity::new, 0.5F, 1.975F)),
-			f_20532_ = vanilla("player", new EntityType<>(null, 0.6F, 1.8F));
+	public static final EntityType<Bat> f_20549_ = vanilla("bat", Bat::new, 0.5F, 0.9F);
+	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", LivingEntity::new, 0.9F, 0.9F), f_20529_ = vanilla("armor_stand", LivingEntity::new, 0.5F, 1.975F), f_20532_ = vanilla("player", null, 0.6F, 1.8F);
 	EntityFactory<T> factory;
 	float width, height;
-	EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) { ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type); return type; }
+	static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = Builder.m_20704_(factory, MobCategory.MISC).m_20699_(width, height);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -24,12 +26,9 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		EntityFactory<T> factory;
-		float width, height;
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String name) { return this; }
 	}
 }

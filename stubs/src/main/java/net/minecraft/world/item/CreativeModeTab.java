@@ -5,15 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	Component title;
-	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator;
+	Builder builder;
 	public List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
-	public void m_269498_(Object parameters) { generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
+	public void m_269498_(Object parameters) { builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
@@ -27,6 +24,6 @@ public class CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { CreativeModeTab tab = new CreativeModeTab(); tab.builder = this; return tab; }
 	}
 }
