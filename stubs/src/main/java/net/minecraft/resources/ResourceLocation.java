@@ -5,7 +5,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
-	public String m_135827_() { return id.substring(0, id.indexOf(':')); }
 	public String toString() { return id; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.id.equals(id); }
 	public int hashCode() { return id.hashCode(); }

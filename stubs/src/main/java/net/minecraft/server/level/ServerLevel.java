@@ -8,9 +8,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	MinecraftServer server;
-	public List<String> particles = new ArrayList<>();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(count + " " + type.name()); return count; }
+	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
 	public void m_8793_(BooleanSupplier hasTime) { List.copyOf(entities).forEach(Entity::m_8119_); }
 }

@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public void m_8119_() { effects.values().removeIf(e -> --e.duration <= 0); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); usedHand = hand; }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public Player f_35978_;
 	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(37, ItemStack.f_41583_));
-	public int f_35977_;
 	Inventory(Player player) { f_35978_ = player; }
 	public int m_6643_() { return 37; }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
