@@ -2,18 +2,13 @@ package net.pelritec.touchofalchemy.network;
 
 import java.util.function.Supplier;
 
-import net.pelritec.touchofalchemy.TouchOfAlchemyMod;
 import net.pelritec.touchofalchemy.procedures.HerbGrinderGUIGrindProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HerbGrinderGUIButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -52,10 +47,5 @@ public class HerbGrinderGUIButtonMessage {
 		if (buttonID == 0) {
 			HerbGrinderGUIGrindProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		TouchOfAlchemyMod.addNetworkMessage(HerbGrinderGUIButtonMessage.class, HerbGrinderGUIButtonMessage::buffer, HerbGrinderGUIButtonMessage::new, HerbGrinderGUIButtonMessage::handler);
 	}
 }
