@@ -20,49 +20,29 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.*;
 
+@Mod.EventBusSubscriber
 public class TouchOfAlchemyModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
-	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(new ResourceLocation("touch_of_alchemy", "player_variables"), new PlayerVariablesProvider());
-		}
-
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			// every herb knowledge flag is persistent, so it is kept on death too
-			clone.readNBT(original.writeNBT());
-			clone.syncPlayerVariables(event.getEntity());
-		}
-
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public Tag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(Tag nbt) {
-			playerVariables.readNBT(nbt);
-		}
+	@SubscribeEvent
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
+			event.addCapability(new ResourceLocation("touch_of_alchemy", "player_variables"), new PlayerVariables());
 	}
 
-	// the player's knowledge, also the message that syncs it to the client's copy of the player
-	public static class PlayerVariables {
+	@SubscribeEvent
+	public static void clonePlayer(PlayerEvent.Clone event) {
+		event.getOriginal().revive();
+		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		// every herb knowledge flag is persistent, so it is kept on death too
+		clone.readNBT(original.writeNBT());
+		clone.syncPlayerVariables(event.getEntity());
+	}
+
+	// a player's knowledge: its capability, and the message that syncs it to the client's copy of the player
+	public static class PlayerVariables implements ICapabilitySerializable<Tag> {
 		public boolean hasEatenPoisonMash;
 		public boolean hasEatenRegenMash;
 		public boolean hasEatenFireResistMash;
@@ -94,6 +74,21 @@ public class TouchOfAlchemyModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				TouchOfAlchemyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			readNBT(nbt);
 		}
 
 		// each public field is one flag, saved under its own name

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123809_ = new SimpleParticleType("enchant"), f_123755_ = new SimpleParticleType("large_smoke");
+	public static final String f_123809_ = "enchant", f_123755_ = "large_smoke";
 }
