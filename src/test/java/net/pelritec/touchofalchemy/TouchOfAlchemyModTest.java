@@ -55,7 +55,7 @@ class TouchOfAlchemyModTest {
 		return level.m_8055_(new BlockPos(x, y, 0)).m_60713_(Blocks.f_50074_);
 	}
 
-	// the flags a player knows as bits, poison first
+	// the flags known, as bits
 	int known(Player entity) throws Exception {
 		int known = 0;
 		for (var flag : TouchOfAlchemyModVariables.PlayerVariables.class.getFields())
@@ -63,7 +63,6 @@ class TouchOfAlchemyModTest {
 		return known;
 	}
 
-	// Dev eats or throws one of two, then five ticks pass
 	int use(RegistryObject<Item> item) {
 		player.m_150109_().m_6836_(0, new ItemStack(item.get(), 2));
 		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
@@ -93,6 +92,7 @@ class TouchOfAlchemyModTest {
 	void eatingHerbMashesGivesTheirEffectAndTeachesThem() throws Exception {
 		assertEquals(1, use(POISON_HERB_MASH));
 		use(REGEN_HERB_MASH);
+		assertEquals(60, player.m_21124_(net.minecraft.world.effect.MobEffects.f_19605_).m_19557_());
 		ServerPlayer loaded = new ServerPlayer(level, "Dev");
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		for (Player copy : List.of(player, Minecraft.m_91087_().f_91074_, loaded, Launcher.server.m_6846_().m_11236_(player, false)))

@@ -7,7 +7,7 @@ import net.minecraft.world.phys.Vec3;
 public class MinecraftServer {
 	Commands commands = new Commands();
 	PlayerList playerList = new PlayerList(this);
-	ServerLevel overworld = new ServerLevel(this);
+	ServerLevel overworld = new ServerLevel();
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129783_() { return overworld; }

@@ -9,7 +9,6 @@ public class CreativeModeTab {
 	public List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
 	public void m_269498_(Object parameters) { builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public interface Output {
 		void m_246326_(ItemLike item);

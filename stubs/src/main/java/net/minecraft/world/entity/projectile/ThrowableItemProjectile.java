@@ -13,5 +13,4 @@ public abstract class ThrowableItemProjectile extends Projectile {
 	}
 	public void m_37446_(ItemStack stack) { item = new ItemStack(stack.m_41720_()); }
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
 }
