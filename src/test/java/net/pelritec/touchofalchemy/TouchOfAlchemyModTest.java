@@ -6,27 +6,27 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.pelritec.touchofalchemy.client.gui.HerbGrinderGUIScreen;
+import net.pelritec.touchofalchemy.client.gui.*;
 import net.pelritec.touchofalchemy.init.*;
-import net.pelritec.touchofalchemy.network.TouchOfAlchemyModVariables;
-import net.pelritec.touchofalchemy.world.inventory.HerbGrinderGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.pelritec.touchofalchemy.network.*;
+import net.pelritec.touchofalchemy.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.standin.Launcher;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.standin.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -85,7 +85,7 @@ class TouchOfAlchemyModTest {
 	void tabsAndJeiShowTheModsContent() {
 		CreativeModeTab brews = TouchOfAlchemyModTabs.ALCHEMY_BREWS.get();
 		assertEquals("Alchemy Brews 5 touch_of_alchemy:polymorph_flask 16", brews.m_40786_() + " " + brews.displayItems.size() + " " + brews.displayItems.get(4).m_41720_() + " " + Launcher.JEI.recipes.values().iterator().next().size());
-		assertTrue(Launcher.JEI.information.values().toString().contains("Eat a herb mash to learn its effect"));
+		assertTrue(Launcher.JEI.information.toString().contains("Eat a herb mash to learn its effect"));
 	}
 
 	@Test
