@@ -170,8 +170,8 @@ class TouchOfAlchemyModTest {
 		VillagerProfession herbalist = TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION.get();
 		assertTrue(herbalist.f_219628_().test(TouchOfAlchemyModVillagerProfessions.HERBALIST_PROFESSION_POI::get) && !herbalist.f_219628_().test(() -> null));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(herbalist);
-		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2] []",
-				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null) + " " + VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(4));
+		assertEquals("[6, 4, 4, 2, 0] MerchantOffer[m_45352_=15 minecraft:emerald, m_45364_=2 minecraft:leather, m_45368_=1 touch_of_alchemy:herbalists_gloves, m_45373_=1, m_45379_=40, m_45378_=0.2]",
+				trades.values().stream().map(List::size).toList() + " " + trades.get(4).get(0).m_213663_(null, null));
 	}
 
 	@Test

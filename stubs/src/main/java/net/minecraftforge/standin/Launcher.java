@@ -60,7 +60,7 @@ public class Launcher {
 		classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class, VillagerProfession.class)) Class.forName(vanilla.getName());
+		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class)) Class.forName(vanilla.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();

@@ -7,7 +7,7 @@ public class CommandContext<S> {
 	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> type) {
-		if (!arguments.containsKey(name)) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!arguments.containsKey(name)) throw new IllegalArgumentException(name);
 		return type.cast(arguments.get(name));
 	}
 }
