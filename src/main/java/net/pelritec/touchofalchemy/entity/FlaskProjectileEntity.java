@@ -20,14 +20,14 @@ public abstract class FlaskProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		hit(this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
-		this.m_146870_();
+		hit(m_20185_(), m_20186_(), m_20189_(), entityHitResult.m_82443_());
+		m_146870_();
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		hit(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), null);
-		this.m_146870_();
+		m_146870_();
 	}
 }

@@ -38,7 +38,7 @@ public class Launcher {
 		for (String line; (line = in.readLine()) != null;) System.out.println("/" + line + " -> " + server.m_129892_().m_230957_(server.m_129893_(), line));
 	}
 
-	// the mod is loaded once; each start reads the config files and starts a new world
+	// loads the mod once; each start reads the config and makes a new world
 	public static synchronized void start(Path gameDir) throws Exception {
 		if (classes == null) load();
 		ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
@@ -54,7 +54,7 @@ public class Launcher {
 		}
 	}
 
-	// the mod is the class path entry holding META-INF/mods.toml; its classes are scanned for annotations
+	// the mod's classes are those beside its META-INF/mods.toml
 	static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		classes = new ArrayList<>();

@@ -19,8 +19,7 @@ public class IEventBus {
 				}));
 			}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List.copyOf(listeners).stream().filter(l -> l.getKey().isInstance(event)).forEach(l -> l.getValue().accept(event));
-		return false;
 	}
 }
