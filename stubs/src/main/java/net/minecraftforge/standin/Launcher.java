@@ -32,7 +32,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start(Path.of("run"));
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			registry.values.forEach((id, value) -> System.out.println(registry.key.location.m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_() + "\" " + tab.displayItems : "")));
+			registry.values.forEach((id, value) -> System.out.println(registry.key.location().m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_() + "\" " + tab.displayItems : "")));
 		System.out.println("game rules " + GameRules.f_46129_.keySet() + "\ncommands " + server.m_129892_().m_82094_().getRoot().children.stream().map(node -> node.name).toList() + "\nJEI " + JEI.recipes + "\n" + JEI.information);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) System.out.println("/" + line + " -> " + server.m_129892_().m_230957_(server.m_129893_(), line));

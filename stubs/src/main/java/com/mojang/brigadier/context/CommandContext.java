@@ -1,11 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.context;
 import java.util.Map;
-public class CommandContext<S> {
-	S source;
-	Map<String, Object> arguments;
-	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
-	public S getSource() { return source; }
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 	public <V> V getArgument(String name, Class<V> type) {
 		if (!arguments.containsKey(name)) throw new IllegalArgumentException(name);
 		return type.cast(arguments.get(name));

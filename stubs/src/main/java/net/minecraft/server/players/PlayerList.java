@@ -16,7 +16,7 @@ public class PlayerList {
 		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), old.m_7755_().getString());
 		player.uuid = old.uuid;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.add(player);
 		player.m_9236_().m_7967_(player);
 		return player;

@@ -12,10 +12,7 @@ public class Button {
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-	public static class Builder {
-		Component message;
-		OnPress onPress;
-		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public record Builder(Component message, OnPress onPress) {
 		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 		public Button build(Function<Builder, Button> factory) { return factory.apply(this); }
 	}

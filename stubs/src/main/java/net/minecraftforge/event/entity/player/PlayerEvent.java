@@ -8,7 +8,7 @@ public class PlayerEvent extends Event {
 	public Player getEntity() { return player; }
 	public static class Clone extends PlayerEvent {
 		Player original;
-		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Clone(Player player, Player original) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
 	}
 }
