@@ -18,10 +18,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator = (parameters, output) -> { };
 		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { CreativeModeTab tab = new CreativeModeTab(); tab.builder = this; return tab; }
 	}

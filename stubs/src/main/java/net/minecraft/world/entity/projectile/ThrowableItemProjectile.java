@@ -4,13 +4,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Projectile {
-	ItemStack item = ItemStack.f_41583_;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-	public void m_37446_(ItemStack stack) { item = new ItemStack(stack.m_41720_()); }
+	// no renderer here to draw the item, so it is not kept
+	public void m_37446_(ItemStack stack) { }
 	protected abstract Item m_7881_();
 }
