@@ -5,7 +5,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-// A thrown flask: its procedure runs where it hits (entity is null for a block), then it breaks
+// A thrown flask runs its procedure where it hits (entity is null for a block), then breaks
 public abstract class FlaskProjectileEntity extends ThrowableItemProjectile {
 	public FlaskProjectileEntity(EntityType<? extends FlaskProjectileEntity> type, Level world) {
 		super(type, world);

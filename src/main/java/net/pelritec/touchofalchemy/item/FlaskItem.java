@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// A flask is thrown as its projectile, one fewer unless in creative
 public class FlaskItem extends Item {
 	private final BiFunction<Level, Player, ThrowableItemProjectile> projectileFactory;
 

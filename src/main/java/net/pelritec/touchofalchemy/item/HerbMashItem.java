@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// A herb mash is eaten as food, then runs its procedure with the eater
 public class HerbMashItem extends Item {
 	private final Consumer<Entity> procedure;
 

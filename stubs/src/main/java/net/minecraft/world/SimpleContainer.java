@@ -3,7 +3,7 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	List<ItemStack> items;
+	protected List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }

@@ -2,23 +2,21 @@
 package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
-import java.nio.file.*;
+import java.nio.file.Path;
 import java.util.*;
 import java.util.function.Predicate;
 public class ForgeConfigSpec {
 	List<ConfigValue<?>> values;
 	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 	public void load(Path file) {
-		boolean absent = Files.notExists(file);
 		file.toAbsolutePath().getParent().toFile().mkdirs();
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
-			for (ConfigValue<?> value : absent ? values : List.<ConfigValue<?>>of()) {
-				config.set(value.path, value.def);
-				config.setComment(value.path, value.comment);
-			}
-			if (absent) config.save();
 			config.load();
-			values.forEach(value -> value.read(config.get(value.path)));
+			for (ConfigValue<?> value : values) {
+				if (config.add(value.path, value.def)) config.setComment(value.path, value.comment);
+				value.read(config.get(value.path));
+			}
+			config.save();
 		}
 	}
 	public static class Builder {

@@ -6,8 +6,8 @@ public class GameRules {
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { Key<T> key = new Key<>(name); f_46129_.put(key, type); return key; }
 	public enum Category { MISC }
 	public record Key<T>(String m_46328_) { }
-	public record Type<T>(Object defaultValue) { }
+	public record Type<T>() { }
 	public static class BooleanValue {
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(defaultValue); }
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(); }
 	}
 }

@@ -6,13 +6,11 @@ import java.util.function.Consumer;
 public class IEventBus {
 	List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-				m.setAccessible(true);
+		for (Method m : ((Class<?>) target).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
 				listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
 					try {
-						m.invoke(isClass ? null : target, e);
+						m.invoke(null, e);
 					} catch (ReflectiveOperationException x) {
 						throw new RuntimeException(x);
 					}

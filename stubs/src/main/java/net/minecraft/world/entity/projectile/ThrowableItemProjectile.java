@@ -10,7 +10,6 @@ public abstract class ThrowableItemProjectile extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-	// no renderer here to draw the item, so it is not kept
 	public void m_37446_(ItemStack stack) { }
 	protected abstract Item m_7881_();
 }

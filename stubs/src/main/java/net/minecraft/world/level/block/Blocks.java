@@ -9,9 +9,8 @@ public class Blocks {
 			f_49993_ = vanilla("red_sand"), f_49994_ = vanilla("gravel"), f_50129_ = vanilla("clay"), f_49990_ = vanilla("water"), f_50074_ = vanilla("gold_block");
 	public static final Block f_50111_ = flower("dandelion", MobEffects.f_19618_), f_50112_ = flower("poppy", MobEffects.f_19611_), f_50113_ = flower("blue_orchid", MobEffects.f_19618_),
 			f_50114_ = flower("allium", MobEffects.f_19607_), f_50115_ = flower("azure_bluet", MobEffects.f_19610_), f_50116_ = flower("red_tulip", MobEffects.f_19613_),
-			f_50117_ = flower("orange_tulip", MobEffects.f_19613_), f_50118_ = flower("white_tulip", MobEffects.f_19613_), f_50119_ = flower("pink_tulip", MobEffects.f_19613_),
 			f_50120_ = flower("oxeye_daisy", MobEffects.f_19605_), f_50121_ = flower("cornflower", MobEffects.f_19603_), f_50070_ = flower("wither_rose", MobEffects.f_19615_),
-			f_50071_ = flower("lily_of_the_valley", MobEffects.f_19614_), f_271329_ = flower("torchflower", MobEffects.f_19611_);
+			f_50071_ = flower("lily_of_the_valley", MobEffects.f_19614_);
 	static Block vanilla(String name) { return register(name, new Block(Block.Properties.m_284310_())); }
 	static Block flower(String name, MobEffect effect) { return register(name, new FlowerBlock(() -> effect, 5, Block.Properties.m_284310_())); }
 	static Block register(String name, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block); return block; }

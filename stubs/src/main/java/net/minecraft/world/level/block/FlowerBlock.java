@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 public class FlowerBlock extends BushBlock {
 	Supplier<MobEffect> effect;
-	int duration;
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); this.effect = effect; this.duration = duration; }
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); this.effect = effect; }
 	public MobEffect m_53521_() { return effect.get(); }
-	public int m_53522_() { return duration; }
 }
