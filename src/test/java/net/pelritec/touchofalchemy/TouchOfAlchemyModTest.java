@@ -95,7 +95,7 @@ class TouchOfAlchemyModTest {
 		assertEquals(60, player.m_21124_(net.minecraft.world.effect.MobEffects.f_19605_).m_19557_());
 		ServerPlayer loaded = new ServerPlayer(level, "Dev");
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
-		for (Player copy : List.of(player, Minecraft.m_91087_().f_91074_, loaded, Launcher.server.m_6846_().m_11236_(player, false)))
+		for (Player copy : List.of(player, Minecraft.m_91087_().f_91074_, loaded, Launcher.server.m_6846_().m_11236_(player, false), Minecraft.m_91087_().f_91074_, Launcher.server.m_6846_().join(loaded, false)))
 			assertEquals(0b1100000000, known(copy));
 	}
 
@@ -134,13 +134,14 @@ class TouchOfAlchemyModTest {
 	void polymorphFlaskTurnsMobsIntoBats() {
 		pig(1);
 		EntityType.f_20529_.m_262496_(level, new BlockPos(1, 1, 0), MobSpawnType.MOB_SUMMONED);
+		Entity flask = TouchOfAlchemyModEntities.ALCHEMY_GOLD_FLASK_PROJECTILE.get().m_262496_(level, new BlockPos(-1, 1, 1), MobSpawnType.MOB_SUMMONED);
 		assertEquals(1, use(POLYMORPH_FLASK));
-		assertEquals("[ServerPlayer, LivingEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString());
-		level.entities.remove(2);
+		assertEquals("[ServerPlayer, LivingEntity, AlchemyGoldFlaskProjectileEntity, Bat]", level.entities.stream().map(e -> e.getClass().getSimpleName()).toList().toString());
+		level.entities.remove(3);
 		Entity near = pig(4), far = pig(10);
 		player.m_146926_(10);
 		use(POLYMORPH_FLASK);
-		assertEquals(List.of(false, true), List.of(level.entities.contains(near), level.entities.contains(far)));
+		assertEquals(List.of(false, true, true), List.of(near, far, flask).stream().map(level.entities::contains).toList());
 	}
 
 	@Test

@@ -36,12 +36,21 @@ public class TouchOfAlchemyModVariables {
 		event.getOriginal().revive();
 		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-		// every herb knowledge flag is persistent, so it is kept on death too
+		// the knowledge is kept on death
 		clone.readNBT(original.writeNBT());
-		clone.syncPlayerVariables(event.getEntity());
 	}
 
-	// a player's knowledge: its capability, and the message that syncs it to the client's copy of the player
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
+	}
+
+	// a player's knowledge, and the message that syncs it to the client
 	public static class PlayerVariables implements ICapabilitySerializable<Tag> {
 		public boolean hasEatenPoisonMash;
 		public boolean hasEatenRegenMash;

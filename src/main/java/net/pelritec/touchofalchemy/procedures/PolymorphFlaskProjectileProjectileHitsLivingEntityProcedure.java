@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Display;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -34,7 +35,7 @@ public class PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure {
 			// Every eligible entity within the configured radius is replaced by a newly spawned entity
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(origin, origin).m_82400_((Double) TOABrewConfigsConfiguration.POLYMORPH_RADIUS.get() / 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_converterEntity -> _converterEntity.m_20238_(origin))).toList()) {
-				willTransmute = !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Display.TextDisplay)
+				willTransmute = entityiterator instanceof Mob && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Display.TextDisplay)
 						&& !(entityiterator instanceof PolymorphFlaskProjectileEntity) && !(entityiterator instanceof Bat);
 				for (String entityI : (List<String>) TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
 					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals((entityI))) {

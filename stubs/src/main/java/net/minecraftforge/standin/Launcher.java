@@ -1,11 +1,10 @@
-// Forge launcher stand-in: it loads the mod as Forge does, starts a world with the player Dev, then runs console commands.
+// Stand-in for Forge's launcher: loads the mod, starts a world with the player Dev, then runs console commands.
 package net.minecraftforge.standin;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -43,9 +42,7 @@ public class Launcher {
 		if (classes == null) load();
 		ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
 		server = new MinecraftServer();
-		server.m_6846_().m_11314_().add(player = new ServerPlayer(server.m_129783_(), "Dev"));
-		server.m_129783_().m_7967_(player);
-		player.uuid = new Minecraft("Dev").f_91074_.uuid;
+		server.m_6846_().join(player = new ServerPlayer(server.m_129783_(), "Dev"), false);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values.values()) {
 			VillagerTrades.f_35627_.put(profession, new TreeMap<>());

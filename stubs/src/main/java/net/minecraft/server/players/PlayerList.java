@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.server.players;
 import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,8 +19,16 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), old.m_7755_().getString());
 		player.uuid = old.uuid;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		join(player, true);
+		return player;
+	}
+	// on login and respawn the client makes its own new player
+	public LocalPlayer join(ServerPlayer player, boolean respawned) {
+		LocalPlayer client = new Minecraft(player.m_7755_().getString()).f_91074_;
+		client.uuid = player.uuid;
 		players.add(player);
 		player.m_9236_().m_7967_(player);
-		return player;
+		MinecraftForge.EVENT_BUS.post(respawned ? new PlayerEvent.PlayerRespawnEvent(player) : new PlayerEvent.PlayerLoggedInEvent(player));
+		return client;
 	}
 }

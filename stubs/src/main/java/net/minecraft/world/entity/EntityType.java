@@ -8,7 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Bat> f_20549_ = vanilla("bat", Bat::new, 0.5F, 0.9F);
-	public static final EntityType<LivingEntity> f_20510_ = vanilla("pig", LivingEntity::new, 0.9F, 0.9F), f_20529_ = vanilla("armor_stand", LivingEntity::new, 0.5F, 1.975F), f_20532_ = vanilla("player", null, 0.6F, 1.8F);
+	public static final EntityType<Mob> f_20510_ = vanilla("pig", Mob::new, 0.9F, 0.9F);
+	public static final EntityType<LivingEntity> f_20529_ = vanilla("armor_stand", LivingEntity::new, 0.5F, 1.975F), f_20532_ = vanilla("player", null, 0.6F, 1.8F);
 	EntityFactory<T> factory;
 	float width, height;
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {

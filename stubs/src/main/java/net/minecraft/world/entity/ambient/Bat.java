@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ambient;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public class Bat extends LivingEntity {
+public class Bat extends Mob {
 	public Bat(EntityType<? extends Bat> type, Level level) { super(type, level); }
 }

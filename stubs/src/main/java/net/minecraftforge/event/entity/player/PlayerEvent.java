@@ -11,4 +11,10 @@ public class PlayerEvent extends Event {
 		public Clone(Player player, Player original) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
 	}
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
 }
