@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class AlchemyGoldFlaskProjectileHitsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = (Double) TOABrewConfigsConfiguration.GOLDEN_RADIUS.get();
+		double radius = TOABrewConfigsConfiguration.GOLDEN_RADIUS.get();
 		// Every block that is not air within the configured radius is transmuted into a block of gold
 		for (int sx = (int) -radius; sx <= radius; sx++)
 			for (int sy = (int) -radius; sy <= radius; sy++)

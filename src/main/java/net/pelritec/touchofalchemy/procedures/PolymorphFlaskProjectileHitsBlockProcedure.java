@@ -1,7 +1,6 @@
 package net.pelritec.touchofalchemy.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.pelritec.touchofalchemy.configuration.TOABrewConfigsConfiguration;
 import net.pelritec.touchofalchemy.entity.PolymorphFlaskProjectileEntity;
@@ -30,11 +29,11 @@ public class PolymorphFlaskProjectileHitsBlockProcedure {
 		double transformX = 0;
 		Vec3 origin = new Vec3(x, y, z);
 		// Every eligible entity within the configured radius is replaced by a newly spawned entity
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(origin, origin).m_82400_((Double) TOABrewConfigsConfiguration.POLYMORPH_RADIUS.get() / 2), e -> true).stream()
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(origin, origin).m_82400_(TOABrewConfigsConfiguration.POLYMORPH_RADIUS.get() / 2), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_converterEntity -> _converterEntity.m_20238_(origin))).toList()) {
 			willTransmute = entityiterator instanceof Mob && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Display.TextDisplay)
 					&& !(entityiterator instanceof PolymorphFlaskProjectileEntity) && !(entityiterator instanceof Bat);
-			for (String entity : (List<String>) TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
+			for (String entity : TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
 				if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals((entity))) {
 					willTransmute = false;
 					break;
