@@ -103,7 +103,7 @@ class TouchOfAlchemyModTest {
 	void herbKnowledgeCommandAddsAndRemoves() throws Exception {
 		for (String command : new String[] {"Dev all add", "@a wither remove", "Dev poison frobnicate", "Dev nettle add", "Nobody all remove", "Dev"})
 			Launcher.server.m_129892_().m_230957_(Launcher.server.m_129893_(), "herb_knowledge " + command);
-		Launcher.server.m_129892_().m_230957_(new CommandSourceStack(player, null, level, 2, Launcher.server), "herb_knowledge @s all remove");
+		Launcher.server.m_129892_().m_230957_(new CommandSourceStack(player, null, 2, Launcher.server), "herb_knowledge @s all remove");
 		assertEquals(0b1111011111, known(Minecraft.m_91087_().f_91074_));
 	}
 

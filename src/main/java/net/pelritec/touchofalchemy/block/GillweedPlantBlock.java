@@ -32,7 +32,6 @@ public class GillweedPlantBlock extends FlowerBlock {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_() + 1;
 			int z = pos.m_123343_();
-			BlockState blockState = world.m_8055_(pos.m_7494_());
 			additionalCondition = GillweedPlantAdditionalPlacinggrowthConditionProcedure.execute(world, x, y, z);
 		}
 		return (groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50195_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_220864_) || groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_49993_) || groundState.m_60713_(Blocks.f_49994_) || groundState.m_60713_(Blocks.f_50129_))

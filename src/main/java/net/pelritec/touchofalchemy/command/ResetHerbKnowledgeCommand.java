@@ -6,11 +6,6 @@ import net.pelritec.touchofalchemy.procedures.ResetHerbKnowledgeProcedureProcedu
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,17 +16,6 @@ public class ResetHerbKnowledgeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("herb_knowledge").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("player", EntityArgument.m_91470_()).then(Commands.m_82129_("herbtype", StringArgumentType.word())
 				.then(Commands.m_82129_("action", StringArgumentType.word()).executes(arguments -> {
-					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
-					// fall back to a fake player when run without an entity source
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
 					ResetHerbKnowledgeProcedureProcedure.execute(arguments);
 					return 0;
 				})))));

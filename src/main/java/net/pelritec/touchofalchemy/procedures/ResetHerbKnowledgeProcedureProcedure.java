@@ -12,12 +12,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class ResetHerbKnowledgeProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double i = 0;
-		i = 0;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
 				if (entityiterator instanceof Player) {
-					i = i + 1;
 					if (StringArgumentType.getString(arguments, "herbtype").equals("all") || StringArgumentType.getString(arguments, "herbtype").equals("poison")) {
 						if (StringArgumentType.getString(arguments, "action").equals("add")) {
 							{

@@ -11,5 +11,5 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129783_() { return overworld; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4, this); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), 4, this); }
 }

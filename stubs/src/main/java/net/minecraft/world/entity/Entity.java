@@ -39,7 +39,6 @@ public class Entity implements ICapabilityProvider {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
 	public void m_146870_() { level.entities.remove(this); }

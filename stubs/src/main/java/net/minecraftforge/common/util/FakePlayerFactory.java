@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraftforge.common.util;
-import net.minecraft.server.level.ServerLevel;
-public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level, "[Minecraft]"); }
-}
