@@ -112,10 +112,10 @@ public class TouchOfAlchemyModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			try {
 				for (Field flag : PlayerVariables.class.getFields())
-					flag.setBoolean(this, ((CompoundTag) Tag).m_128471_(flag.getName()));
+					flag.setBoolean(this, ((CompoundTag) tag).m_128471_(flag.getName()));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

@@ -33,8 +33,8 @@ public class PolymorphFlaskProjectileHitsBlockProcedure {
 				.sorted(Comparator.comparingDouble(_converterEntity -> _converterEntity.m_20238_(origin))).toList()) {
 			willTransmute = entityiterator instanceof Mob && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Display.TextDisplay)
 					&& !(entityiterator instanceof PolymorphFlaskProjectileEntity) && !(entityiterator instanceof Bat);
-			for (String entity : TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
-				if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals((entity))) {
+			for (String blacklisted : TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
+				if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals(blacklisted)) {
 					willTransmute = false;
 					break;
 				}

@@ -36,8 +36,8 @@ public class PolymorphFlaskProjectileProjectileHitsLivingEntityProcedure {
 					.sorted(Comparator.comparingDouble(_converterEntity -> _converterEntity.m_20238_(origin))).toList()) {
 				willTransmute = entityiterator instanceof Mob && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Display.TextDisplay)
 						&& !(entityiterator instanceof PolymorphFlaskProjectileEntity) && !(entityiterator instanceof Bat);
-				for (String entityI : TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
-					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals((entityI))) {
+				for (String blacklisted : TOABrewConfigsConfiguration.POLYMORPH_BLACKLIST.get()) {
+					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals(blacklisted)) {
 						willTransmute = false;
 						break;
 					}
